@@ -1,0 +1,57 @@
+package net.mcreator.survivalenhanced.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
+import net.mcreator.survivalenhanced.itemgroup.SEContentItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalenhancedModElements.ModElement.Tag
+public class AquamarineOreBlockBlock extends SurvivalenhancedModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block. The item supplier reads its registry name, so
+	 * it must run only after block registration.
+	 */
+	@ObjectHolder("survivalenhanced:aquamarineoreblock")
+	public static final Block block = null;
+	public AquamarineOreBlockBlock(SurvivalenhancedModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SEContentItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5.5f, 11f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("aquamarineoreblock");
+		}
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+		/**
+		 * A non-empty loot-table result is returned as is. An empty one falls back to one of this
+		 * block, so it still drops itself without a loot table.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.survivalenhanced.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
+import net.mcreator.survivalenhanced.itemgroup.SEContentItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalenhancedModElements.ModElement.Tag
+public class ThatchedCopperBlockBlock extends SurvivalenhancedModElements.ModElement {
+	@ObjectHolder("survivalenhanced:thatched_copper_block")
+	public static final Block block = null;
+	public ThatchedCopperBlockBlock(SurvivalenhancedModElements instance) {
+		super(instance, 1291);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when invoked, so it must run after the block is registered, or
+		// getRegistryName throws on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SEContentItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * A plain block that drops itself when the loot table yields nothing, so its drop list is
+	 * never empty.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("thatched_copper_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.survivalenhanced.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
+import net.mcreator.survivalenhanced.itemgroup.SEContentItemGroup;
+import net.mcreator.survivalenhanced.procedures.CleaverToolInHandTickProcedure;
+import net.mcreator.survivalenhanced.procedures.DiamondScytheLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurvivalenhancedModElements.ModElement.Tag
+public class DiamondScytheItem extends SurvivalenhancedModElements.ModElement {
+	@ObjectHolder("survivalenhanced:diamond_scythe")
+	public static final Item block = null;
+
+	public DiamondScytheItem(SurvivalenhancedModElements instance) {
+		super(instance, 280);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack bonus 3 + 4.25 = 7.25. Speed 4 - 2.4 = 1.6.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6244;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 4.25f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))});
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The result of super is kept and returned as is. The procedure runs on every hit,
+				// whatever that result was.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// Only the struck entity is passed, under "entity".
+					$_dependencies.put("entity", entity);
+					DiamondScytheLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// The held-tick procedure is shared with the cleaver, and it only runs while
+				// selected.
+				if (selected) {
+					{
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+		}.setRegistryName("diamond_scythe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.survivalenhanced.item;
+
+import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
+import net.mcreator.survivalenhanced.itemgroup.SEContentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the snowflake hoe, a plain HoeItem.
+ */
+@SurvivalenhancedModElements.ModElement.Tag
+public class SnowflakeHoeItem extends SurvivalenhancedModElements.ModElement {
+	@ObjectHolder("survivalenhanced:snowflakehoe")
+	public static final Item block = null;
+	public SnowflakeHoeItem(SurvivalenhancedModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 8192;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			// Reads SnowflakeObsidianBarItem.block each time it is called, so that item must be
+			// registered first.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SnowflakeObsidianBarItem.block, (int) (1)));
+			}
+		}, 2, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
+		}.setRegistryName("snowflakehoe"));
+	}
+}
