@@ -1,0 +1,35 @@
+package net.mcreator.survivalenhanced.item;
+
+import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
+import net.mcreator.survivalenhanced.itemgroup.SEContentItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Perfect gem, used to repair the perfect sword and dagger.
+ */
+@SurvivalenhancedModElements.ModElement.Tag
+public class PerfectGemItem extends SurvivalenhancedModElements.ModElement {
+	/**
+	 * Forge fills this field once "survivalenhanced:perfect_gem" is registered. Any read before that
+	 * sees null.
+	 */
+	@ObjectHolder("survivalenhanced:perfect_gem")
+	public static final Item block = null;
+	public PerfectGemItem(SurvivalenhancedModElements instance) {
+		super(instance, 1522);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SEContentItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			// Must match the path of the ObjectHolder id above, or that field is never filled.
+			setRegistryName("perfect_gem");
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.survivalenhanced.procedures;
+
+import java.util.Map;
+
+import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SurvivalenhancedModElements.ModElement.Tag
+public class ChocolateCandyFoodEatenProcedure extends SurvivalenhancedModElements.ModElement {
+
+	public ChocolateCandyFoodEatenProcedure(SurvivalenhancedModElements instance) {
+		super(instance, 601);
+	}
+
+	/**
+	 * The eater gets Resistance I for 1200 ticks (one minute), the "for a while" of the tooltip.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key is logged; a key mapped to null returns silently. Either way nothing acts.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure ChocolateCandyFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1200, 0, false, false));
+	}
+}

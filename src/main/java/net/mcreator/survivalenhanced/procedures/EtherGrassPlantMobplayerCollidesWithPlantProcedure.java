@@ -1,0 +1,32 @@
+package net.mcreator.survivalenhanced.procedures;
+
+import java.util.Map;
+
+import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SurvivalenhancedModElements.ModElement.Tag
+public class EtherGrassPlantMobplayerCollidesWithPlantProcedure extends SurvivalenhancedModElements.ModElement {
+
+	public EtherGrassPlantMobplayerCollidesWithPlantProcedure(SurvivalenhancedModElements instance) {
+		super(instance, 647);
+	}
+
+	/**
+	 * Whatever walks into the grass gets Slow Falling I for 40 ticks (two seconds).
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key is logged; a key mapped to null returns silently. Either way nothing acts.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure EtherGrassPlantMobplayerCollidesWithPlant!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 40, 0, false, false));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.survivalenhanced.procedures;
+
+import java.util.Map;
+
+import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+@SurvivalenhancedModElements.ModElement.Tag
+public class FirecrystalGreatswordLivingEntityIsHitWithToolProcedure extends SurvivalenhancedModElements.ModElement {
+
+	public FirecrystalGreatswordLivingEntityIsHitWithToolProcedure(SurvivalenhancedModElements instance) {
+		super(instance, 626);
+	}
+
+	/**
+	 * "The burn never goes away": the struck entity is set on fire for 32767 seconds (about nine
+	 * hours); water still puts it out.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key is logged; a key mapped to null returns silently. Either way nothing acts.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure FirecrystalGreatswordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			entity.func_70015_d(32767);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31): a plain replacement written from the mod's own calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** The plain text of the component. */
+	String getString();
+}
