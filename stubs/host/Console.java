@@ -9,10 +9,13 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -69,6 +72,15 @@ public class Console {
 					break;
 				case "give" :
 					give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					break;
+				case "status" :
+					status(a.length > 1 ? Integer.parseInt(a[1]) : player().func_145782_y());
+					break;
+				case "tick" :
+					tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+					break;
+				case "hurt" :
+					hurt(Float.parseFloat(a[1]));
 					break;
 				default :
 					out.println("Unknown command: " + a[0]);
@@ -131,6 +143,42 @@ public class Console {
 		out.println("Gave " + given + "; holding " + player().func_184614_ca());
 		for (ITextComponent line : given.func_82840_a(player(), ITooltipFlag.TooltipFlags.NORMAL))
 			out.println("  " + line.getString());
+	}
+
+	/** N game ticks of the player's world. */
+	void tick(int n) {
+		for (int i = 0; i < n; i++)
+			world().tick();
+		out.println("Ticked " + n);
+	}
+
+	/** The player takes damage, as from a plain hit. */
+	void hurt(float amount) {
+		float before = player().func_110143_aJ();
+		player().func_70097_a(new DamageSource("generic"), amount);
+		out.println("Player took " + (before - player().func_110143_aJ()) + " of " + amount + "; health " + player().func_110143_aJ());
+	}
+
+	void status(int id) {
+		Entity entity = world().func_73045_a(id);
+		if (entity == null) {
+			out.println("No entity " + id + " in this world");
+			return;
+		}
+		out.println(entity + (entity.func_200600_R() != null ? " (" + entity.func_200600_R() + ")" : "") + " at " + Math.round(entity.func_226277_ct_())
+				+ " " + Math.round(entity.func_226278_cu_()) + " " + Math.round(entity.func_226281_cx_()) + (entity.func_70089_S() ? "" : ", removed"));
+		if (entity instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) entity;
+			out.println("  health " + living.func_110143_aJ() + "/" + living.func_110138_aP() + ", fire " + living.func_223314_ad() + " ticks");
+			out.println("  effects: " + living.func_70651_bq());
+			out.println("  held: " + living.func_184614_ca());
+		}
+		if (entity == player()) {
+			out.print(inventory());
+			for (Entity e : world().getEntities())
+				if (e != player())
+					out.println("  nearby: " + e);
+		}
 	}
 
 	/** The inventory, one slot a line, the held one marked. */

@@ -52,7 +52,7 @@ public class Host {
 	/** Packages of the stand-in itself, which are not part of the mod file. */
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "host/"};
 	/** The vanilla entries: their classes register them when first loaded. */
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks"};
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.util.SoundEvents"};
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS);
 

@@ -10,6 +10,9 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /** A world: the block states set by position (air elsewhere) and the entities in it. */
@@ -18,6 +21,8 @@ public class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	/** The sounds played, as "name at x y z": there is no sound output. */
+	public final List<String> playedSounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -46,6 +51,28 @@ public class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/** playSound at a place; a sound missing from the registry plays nothing. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (sound != null)
+			playedSounds.add(sound + " at " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
+	}
+
+	/** One game tick: every entity ticks; removed ones leave the world. */
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.func_70089_S())
+				entity.func_70071_h_();
+		}
+		entities.removeIf(e -> !e.func_70089_S());
+	}
+
+	public Entity func_73045_a(int id) {
+		for (Entity entity : entities)
+			if (entity.func_145782_y() == id)
+				return entity;
+		return null;
 	}
 
 	public List<Entity> getEntities() {

@@ -5,6 +5,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /** A player: the held item is the selected slot of the inventory. */
@@ -27,6 +28,22 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			super.func_184201_a(slot, stack);
+	}
+
+	/** tick: every stack in the inventory ticks, the selected one knowing it is held. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (int i = 0; i < field_71071_by.field_70462_a.size(); i++) {
+			ItemStack stack = field_71071_by.field_70462_a.get(i);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.field_70461_c);
+		}
+	}
+
+	/** A player is not removed at death: the body stays, and can be brought back. */
+	@Override
+	public void func_70645_a(DamageSource source) {
 	}
 
 	/** canEat: when hungry, or whatever the hunger where the food may always be eaten. */
