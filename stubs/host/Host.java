@@ -26,12 +26,17 @@ import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -52,15 +57,17 @@ public class Host {
 	/** Packages of the stand-in itself, which are not part of the mod file. */
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "host/"};
 	/** The vanilla entries: their classes register them when first loaded. */
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.util.SoundEvents"};
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents", "net.minecraft.enchantment.Enchantments", "net.minecraft.world.biome.Biomes"};
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
 
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus = new IEventBus.Impl();
 	public final World world;
 	public final ServerPlayerEntity player;
+	/** The client's renderers, built from the mod's factories once it is set up. */
+	public final EntityRendererManager renderManager = new EntityRendererManager();
 
 	private Host() throws Exception {
 		for (String name : VANILLA)
@@ -89,16 +96,22 @@ public class Host {
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		mod = Class.forName(modClass).getConstructor().newInstance();
 
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		// As Forge: each registry's holders are filled right after its event, so that the item
+		// suppliers, registered next, can read the block holders.
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register(registry));
-		fillObjectHolders(scan);
+			fillObjectHolders(scan, registry);
+		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLClientSetupEvent());
+		RenderingRegistry.loadEntityRenderers(renderManager);
 		FMLJavaModLoadingContext.set(null);
 		ForgeRegistryEntry.activeNamespace = "minecraft";
 
-		world = new World(false);
+		// the server starts: the mods register their dimensions, then the overworld is loaded
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(new java.util.HashSet<>()));
+		world = World.of(DimensionType.field_223227_a_);
 		player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
 	}
@@ -179,8 +192,8 @@ public class Host {
 		return data;
 	}
 
-	/** Fills each static {@code @ObjectHolder} field with the entry of that name in the registry of its type. */
-	private static void fillObjectHolders(ModFileScanData scan) throws Exception {
+	/** Fills each static {@code @ObjectHolder} field of this registry's type with the entry of that name. */
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
 		Field f = Unsafe.class.getDeclaredField("theUnsafe");
 		f.setAccessible(true);
 		Unsafe unsafe = (Unsafe) f.get(null);
@@ -194,12 +207,9 @@ public class Host {
 			} catch (NoSuchFieldException classHolder) {
 				continue;
 			}
-			if (!Modifier.isStatic(field.getModifiers()))
+			if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
-			Object value = null;
-			for (IForgeRegistry<?> registry : REGISTRIES)
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					value = registry.getValue(new net.minecraft.util.ResourceLocation((String) a.getAnnotationData().get("value")));
+			Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) a.getAnnotationData().get("value")));
 			if (value == null) {
 				System.err.println("Unable to lookup " + a.getAnnotationData().get("value") + " for " + owner.getName() + "." + field.getName());
 				continue;

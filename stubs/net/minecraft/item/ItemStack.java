@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -77,6 +79,14 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
+	/** attemptDamageItem: true where the damage has reached the maximum (the stack broke). */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= func_77958_k();
+	}
+
 	/** damageItem: takes the damage from the stack, which breaks past its maximum; none in creative. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (!func_77984_f() || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
@@ -119,6 +129,7 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return func_190916_E() + " " + (func_190926_b() ? "air" : item.getRegistryName()) + (func_77984_f() ? " (damage " + damage + "/" + func_77958_k() + ")" : "");
+		return func_190916_E() + " " + (func_190926_b() ? "air" : item.getRegistryName()) + (func_77984_f() ? " (damage " + damage + "/" + func_77958_k() + ")" : "")
+				+ (enchantments.isEmpty() ? "" : " " + enchantments);
 	}
 }

@@ -46,6 +46,11 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
+	/** causeIndirectMagicDamage: a potion (source) thrown by someone (indirect). */
+	public static DamageSource func_76354_b(Entity source, Entity indirect) {
+		return new IndirectEntityDamageSource("indirectMagic", source, indirect).func_76348_h();
+	}
+
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
 	}

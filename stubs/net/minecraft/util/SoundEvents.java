@@ -11,6 +11,9 @@ public class SoundEvents {
 			register(name);
 	}
 
+	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
+	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+
 	private static SoundEvent register(String name) {
 		ResourceLocation id = new ResourceLocation(name);
 		SoundEvent sound = new SoundEvent(id).setRegistryName(id);

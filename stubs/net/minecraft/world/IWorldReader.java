@@ -2,4 +2,6 @@
 package net.minecraft.world;
 
 public interface IWorldReader extends IBlockReader {
+	/** getDimension. */
+	net.minecraft.world.dimension.Dimension func_201675_m();
 }

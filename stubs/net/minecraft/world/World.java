@@ -11,9 +11,14 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 
 /** A world: the block states set by position (air elsewhere) and the entities in it. */
 public class World implements IWorld {
@@ -24,17 +29,62 @@ public class World implements IWorld {
 	/** The sounds played, as "name at x y z": there is no sound output. */
 	public final List<String> playedSounds = new ArrayList<>();
 
+	/** The particles spawned, as "name at x y z": there is no renderer. */
+	public final List<String> particles = new ArrayList<>();
+	/** The world's dimension; its generator, if any, makes each chunk's terrain when first read. */
+	public final Dimension field_73011_w;
+	private static final Map<DimensionType, World> LOADED = new HashMap<>();
+
 	public World(boolean isRemote) {
+		this(isRemote, DimensionType.field_223227_a_);
+	}
+
+	public World(boolean isRemote, DimensionType type) {
 		this.field_72995_K = isRemote;
+		this.field_73011_w = type.func_218270_a(this);
+	}
+
+	/** The server's world of a dimension type, one each, made when first needed. */
+	public static synchronized World of(DimensionType type) {
+		return LOADED.computeIfAbsent(type, t -> new World(false, t));
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	/** getBiome. */
+	public Biome func_226691_t_(BlockPos pos) {
+		return field_73011_w.biomeAt(pos);
+	}
+
+	/** isAirBlock. */
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
+
+	/** addParticle, on the client. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(particle + " at " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
+	}
+
+	/** The chunk of pos gets its terrain before anything in it is read or set. */
+	private void generate(BlockPos pos) {
+		ChunkGenerator<?> generator = field_73011_w.generator();
+		if (generator != null)
+			generator.generate(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
 	}
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
+		generate(pos);
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		generate(pos);
 		if (state.func_196958_f())
 			blocks.remove(pos);
 		else
@@ -77,6 +127,11 @@ public class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** getDifficultyForLocation: the game's normal difficulty, anywhere. */
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(Difficulty.NORMAL, 0, 0, 0);
 	}
 
 	@Override

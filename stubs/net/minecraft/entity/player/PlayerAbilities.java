@@ -3,4 +3,6 @@ package net.minecraft.entity.player;
 
 public class PlayerAbilities {
 	public boolean field_75098_d;
+	/** allowEdit: whether the player may change blocks (not in adventure or spectator mode). */
+	public boolean field_75099_e = true;
 }

@@ -2,10 +2,11 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	/** The packet that spawns an entity on the client. */
-	public static class SpawnEntity {
+	public static class SpawnEntity implements IPacket<Object> {
 		private final EntityType<?> type;
 
 		public SpawnEntity(EntityType<?> type) {

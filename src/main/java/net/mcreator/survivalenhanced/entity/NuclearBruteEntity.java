@@ -57,7 +57,7 @@ public class NuclearBruteEntity extends SurvivalenhancedModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType.Builder.func_220322_a(NuclearBruteEntity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType.Builder.<NuclearBruteEntity.CustomEntity>func_220322_a(NuclearBruteEntity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
                 .setCustomClientFactory(NuclearBruteEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
                 .func_206830_a("nuclear_brute").setRegistryName("nuclear_brute");

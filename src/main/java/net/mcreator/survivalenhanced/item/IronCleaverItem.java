@@ -34,11 +34,11 @@ public class IronCleaverItem extends SurvivalenhancedModElements.ModElement {
 		// -3.15 on the base of 4 gives 0.85.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 250;
+				return 1000;
 			}
 
 			public float func_200928_b() {
-				return 6f;
+				return 4f;
 			}
 
 			public float func_200929_c() {
@@ -46,11 +46,11 @@ public class IronCleaverItem extends SurvivalenhancedModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 2;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return 14;
+				return 7;
 			}
 
 			public Ingredient func_200924_f() {

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31): a plain replacement written from the mod's own calls.
+package net.minecraft.client.renderer;
+
+/** Draws item stacks; the stand-in draws nothing. */
+public class ItemRenderer {
+}

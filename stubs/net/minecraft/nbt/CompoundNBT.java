@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31): a plain replacement written from the mod's own calls.
+package net.minecraft.nbt;
+
+/** Saved data of an entity or a stack; the stand-in saves nothing. */
+public class CompoundNBT {
+}

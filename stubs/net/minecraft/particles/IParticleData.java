@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31): a plain replacement written from the mod's own calls.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}
