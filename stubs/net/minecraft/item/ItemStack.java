@@ -68,7 +68,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_77984_f() {
-		return item != null && item.func_77645_m();
+		return !func_190926_b() && item.func_77645_m();
 	}
 
 	public int func_77952_i() {
@@ -87,12 +87,12 @@ public final class ItemStack {
 		return damage >= func_77958_k();
 	}
 
-	/** damageItem: takes the damage from the stack, which breaks past its maximum; none in creative. */
+	/** damageItem: takes the damage from the stack, which breaks once it reaches its maximum; none in creative. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (!func_77984_f() || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
 			return;
 		damage += amount;
-		if (damage > func_77958_k()) {
+		if (damage >= func_77958_k()) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			damage = 0;
