@@ -522,8 +522,4 @@ public class Console {
 		}
 		return b.toString();
 	}
-
-	static String join(String[] a, int from) {
-		return String.join(" ", Arrays.copyOfRange(a, from, a.length));
-	}
 }
