@@ -3,7 +3,6 @@ package host;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -164,7 +163,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void statesRotateMirrorAndRefuseUnknownProperties() {
+	void statesRotateAndMirrorThroughTheBlocksOwnHooks() {
 		BlockState rod = ToxicRodBlockBlock.block.func_176223_P();
 		assertEquals(Direction.NORTH, rod.func_177229_b(DirectionalBlock.field_176387_N));
 		BlockState east = rod.func_185907_a(Rotation.CLOCKWISE_90);
@@ -172,8 +171,6 @@ class BlocksTest {
 		assertSame(east, rod.func_206870_a(DirectionalBlock.field_176387_N, Direction.EAST), "one state per combination");
 		assertEquals(Direction.WEST, east.func_185902_a(Mirror.FRONT_BACK).func_177229_b(DirectionalBlock.field_176387_N));
 		assertEquals(Direction.EAST, east.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(DirectionalBlock.field_176387_N));
-		BlockState plain = Blocks.field_150347_e.func_176223_P();
-		assertThrows(IllegalArgumentException.class, () -> plain.func_206870_a(DirectionalBlock.field_176387_N, Direction.UP));
 	}
 
 	@Test

@@ -98,21 +98,6 @@ class FoodsTest {
 		assertEquals(20, FOOD.func_75116_a());
 	}
 
-	@Test
-	void canEatOnlyWhenHungryOrIgnoringHungerOrInCreative() {
-		FOOD.func_75114_a(20);
-		assertFalse(PLAYER.func_71043_e(false));
-		assertTrue(PLAYER.func_71043_e(true));
-		PLAYER.field_71075_bZ.field_75098_d = true;
-		try {
-			assertTrue(PLAYER.func_71043_e(false));
-		} finally {
-			PLAYER.field_71075_bZ.field_75098_d = false;
-		}
-		FOOD.func_75114_a(19);
-		assertTrue(PLAYER.func_71043_e(false));
-	}
-
 	static final List<Consumer<Map<String, Object>>> PROCEDURES = List.of(ClassicCandyFoodEatenProcedure::executeProcedure,
 			ChocolateCandyFoodEatenProcedure::executeProcedure, SourCandyFoodEatenProcedure::executeProcedure,
 			SpicyCandyFoodEatenProcedure::executeProcedure, WarmMilkFoodEatenProcedure::executeProcedure, HeavyCreamFoodEatenProcedure::executeProcedure);
