@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
@@ -273,7 +274,10 @@ public class Console {
 		return held.func_77973_b().func_150897_b(state);
 	}
 
-	/** N game ticks of the player's world; where each projectile is after each tick. */
+	/**
+	 * N game ticks of the player's world; where each projectile is after each tick, then the
+	 * client's display tick of the blocks within 16 of the player and the particles they spawned.
+	 */
 	void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			List<Entity> before = new ArrayList<>(world().getEntities());
@@ -281,6 +285,9 @@ public class Console {
 			for (Entity e : before)
 				if (e instanceof AbstractArrowEntity)
 					out.println("  tick " + (i + 1) + ": " + e);
+			BlockPos at = new BlockPos(player().func_226277_ct_(), player().func_226278_cu_(), player().func_226281_cx_());
+			for (Map.Entry<BlockPos, List<String>> e : world().animateTick(at, 16).entrySet())
+				out.println("  tick " + (i + 1) + ": " + world().func_180495_p(e.getKey()).func_177230_c() + " at " + e.getKey() + " spawned " + e.getValue());
 		}
 		out.println("Ticked " + n);
 	}

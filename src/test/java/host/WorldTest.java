@@ -17,9 +17,6 @@ import net.mcreator.survivalenhanced.block.EtherDirtBlock;
 import net.mcreator.survivalenhanced.block.EtherFernPlantBlock;
 import net.mcreator.survivalenhanced.block.EtherGrassBlock;
 import net.mcreator.survivalenhanced.block.EtherGrassPlantBlock;
-import net.mcreator.survivalenhanced.block.MalachiteOreBlockBlock;
-import net.mcreator.survivalenhanced.block.TopazOreBlockBlock;
-import net.mcreator.survivalenhanced.block.VoidedOreBlockBlock;
 import net.mcreator.survivalenhanced.entity.EtherShamblerEntity;
 import net.mcreator.survivalenhanced.item.EnderDepthsDimensionItem;
 import net.mcreator.survivalenhanced.world.dimension.EnderDepthsDimensionDimension;
@@ -197,18 +194,26 @@ class WorldTest {
 	@Test
 	void walkingIntoEtherPlantsAndClientParticles() {
 		ServerPlayerEntity player = HOST.player;
-		Console console = new Console(HOST, new PrintStream(new ByteArrayOutputStream(), true));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Console console = new Console(HOST, new PrintStream(out, true));
 		console.run("fill etherfernplant 700 70 700 700 70 700");
 		console.run("fill ethergrassplant 702 70 700 702 70 700");
 		console.run("touch 700 70 700");
 		assertTrue(player.func_70644_a(Effects.field_188424_y));
 		console.run("touch 702 70 700");
 		assertTrue(player.func_70644_a(Effects.field_204839_B));
-		World client = new World(true);
-		for (Block block : new Block[]{MalachiteOreBlockBlock.block, TopazOreBlockBlock.block, VoidedOreBlockBlock.block}) {
-			int before = client.particles.size();
-			block.func_180655_c(block.func_176223_P(), client, new BlockPos(10, 20, 30), new Random(3));
-			assertTrue(client.particles.size() > before, block + " spawns particles");
+		BlockPos at = new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+		String[] near = {"malachiteoreblock", "topazoreblock", "voidedoreblock", "etherlog"};
+		for (int i = 0; i < near.length; i++) {
+			BlockPos pos = at.func_177982_a(3 + i, 16, -16);
+			console.run("fill " + near[i] + " " + pos + " " + pos);
 		}
+		BlockPos far = at.func_177982_a(17, 0, 0);
+		console.run("fill topazoreblock " + far + " " + far);
+		out.reset();
+		console.run("tick");
+		for (int i = 0; i < near.length; i++)
+			assertTrue(out.toString().contains(near[i] + " at " + at.func_177982_a(3 + i, 16, -16) + " spawned ["), near[i] + " spawns particles");
+		assertFalse(out.toString().contains(" at " + far + " spawned"), out.toString());
 	}
 }

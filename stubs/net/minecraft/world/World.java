@@ -2,10 +2,12 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -116,6 +118,25 @@ public class World implements IWorld {
 				entity.func_70071_h_();
 		}
 		entities.removeIf(e -> !e.func_70089_S());
+	}
+
+	/**
+	 * The client's display tick after a game tick: each block set within range of a place, on each
+	 * axis, runs func_180655_c with the world's random; the particles each spawned, by its position.
+	 */
+	public Map<BlockPos, List<String>> animateTick(BlockPos center, int range) {
+		Map<BlockPos, List<String>> spawned = new TreeMap<>(Comparator.comparing(BlockPos::toString));
+		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet())) {
+			BlockPos pos = e.getKey();
+			if (Math.abs(pos.func_177958_n() - center.func_177958_n()) > range || Math.abs(pos.func_177956_o() - center.func_177956_o()) > range
+					|| Math.abs(pos.func_177952_p() - center.func_177952_p()) > range)
+				continue;
+			int before = particles.size();
+			e.getValue().func_177230_c().func_180655_c(e.getValue(), this, pos, field_73012_v);
+			if (particles.size() > before)
+				spawned.put(pos, new ArrayList<>(particles.subList(before, particles.size())));
+		}
+		return spawned;
 	}
 
 	public Entity func_73045_a(int id) {
