@@ -421,10 +421,14 @@ public class Console {
 				+ next + " now " + world().func_180495_p(next) + "; holding " + player().func_184614_ca());
 	}
 
-	/** The player walks into the block at pos. */
+	/** The player walks into the block at pos; one that blocks movement stops the player outside it. */
 	void touch(BlockPos pos) {
 		World from = world();
 		BlockState state = from.func_180495_p(pos);
+		if (state.func_177230_c().blocksMovement()) {
+			out.println("Stopped by " + state + " at " + pos);
+			return;
+		}
 		player().func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 		state.func_177230_c().func_196262_a(state, from, pos, player());
 		out.println("Walked into " + state + " at " + pos + (world() != from ? "; moved to " + world().func_201675_m().func_186058_p() : "")

@@ -86,6 +86,12 @@ class BlocksTest {
 	}
 
 	@Test
+	void topazBlockStopsThePlayerWalkingIntoIt() {
+		String out = run("fill topazoreblock 104 64 0 104 64 0", "touch 104 64 0");
+		assertTrue(out.contains("Stopped by survivalenhanced:topazoreblock at 104 64 0"), out);
+	}
+
+	@Test
 	void logTakesItsFacingFromTheClickedFace() {
 		HOST.world.func_180501_a(new BlockPos(102, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
 		run("give chorus_log 3");

@@ -155,6 +155,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
+	/** Whether entities collide with this block: false after doesNotBlockMovement (the stand-in's plain form of getCollisionShape). */
+	public boolean blocksMovement() {
+		return field_196274_w;
+	}
+
 	/** onEntityCollision. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla blocks the mod names, registered under minecraft's namespace. */
 public class Blocks {
-	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
+	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	public static final Block field_150348_b = register("stone", tool(Material.field_151576_e, 1.5F, 6.0F, ToolType.PICKAXE, 0));
 	public static final Block field_196658_i = register("grass_block", tool(Material.field_151577_b, 0.6F, 0.6F, ToolType.SHOVEL, 0));
 	public static final Block field_150346_d = register("dirt", tool(Material.field_151578_c, 0.5F, 0.5F, ToolType.SHOVEL, 0));

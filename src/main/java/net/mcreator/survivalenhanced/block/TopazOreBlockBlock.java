@@ -51,7 +51,7 @@ public class TopazOreBlockBlock extends SurvivalenhancedModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(15f, 5f).func_200951_a(0)
-					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_200942_a());
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("topazoreblock");
 		}
 
