@@ -9,7 +9,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -64,7 +63,7 @@ public class TalismanOfUndyingUponDeathProcedure extends SurvivalenhancedModElem
 			living.func_195061_cb();
 			living.func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 4, false, false));
 			living.func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 4, false, false));
-			world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
