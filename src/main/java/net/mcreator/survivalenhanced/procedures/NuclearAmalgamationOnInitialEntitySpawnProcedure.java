@@ -16,8 +16,8 @@ public class NuclearAmalgamationOnInitialEntitySpawnProcedure extends Survivalen
 	}
 
 	/**
-	 * The new amalgamation gets Resistance I and Fire Resistance I for 32767 ticks, the longest
-	 * duration the effects take, so they last in practice for its whole life.
+	 * The new amalgamation gets Resistance I and Fire Resistance I for 32767 ticks (about 27
+	 * minutes).
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key is logged; a key mapped to null returns silently. Either way nothing acts.
