@@ -67,7 +67,7 @@ public class NuclearAmalgamationEntity extends SurvivalenhancedModElements.ModEl
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1.5f)
 				.func_206830_a("nuclear_amalgamation").setRegistryName("nuclear_amalgamation");
@@ -140,32 +140,32 @@ public class NuclearAmalgamationEntity extends SurvivalenhancedModElements.ModEl
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the default drops and always exactly one item, regardless of looting or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(HeartContainer4Item.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HeartContainer4Item.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// These IDs must match sound events registered under the survivalenhanced namespace.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_idle2"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Fixed step sound at volume 0.15 and pitch 1 for every block; blockIn is not used.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_hurt2"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_death2"));
 		}
 

@@ -131,25 +131,25 @@ public class NuclearBruteEntity extends SurvivalenhancedModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Runs after the inherited drops and always adds exactly one ToxinScrapItem,
             // regardless of looting or recentlyHitIn.
-            this.func_199701_a_(new ItemStack(ToxinScrapItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(ToxinScrapItem.block, 1));
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_idle1"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_idle1"));
         }
 
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             // A ResourceLocation without a namespace resolves to "minecraft", so this plays a
             // vanilla sound at volume 0.15 and pitch 1.
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_hurt1"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_hurt1"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie.death1"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie.death1"));
         }
 
         @Override

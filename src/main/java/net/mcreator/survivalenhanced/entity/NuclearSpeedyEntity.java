@@ -124,27 +124,27 @@ public class NuclearSpeedyEntity extends SurvivalenhancedModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the base drops and ignores looting and recentlyHitIn, so every death adds
 			// exactly one CorruptGemItem stack of size 1.
-			this.func_199701_a_(new ItemStack(CorruptGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CorruptGemItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call. Each name must match a registered sound
 			// event exactly.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_idle1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_idle1"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// With no namespace this name resolves in the minecraft namespace. It plays at volume
 			// 0.15 and pitch 1 on each step.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_hurt1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_hurt1"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_death2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_death2"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -240,16 +240,16 @@ public class NuclearSpeedyEntity extends SurvivalenhancedModElements.ModElement 
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.L_Leg.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f) * limbSwingAmount;
+			this.L_Leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f) * limbSwingAmount;
 			// Arms use frequency 0.6662, and the PI offset puts the right arm half a cycle behind
 			// the left. Legs use frequency 1.0 with opposite signs, so they also swing against
 			// each other. Every swing scales with limbSwingAmount and is 0 when standing still.
 			this.R_Arm.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 0.6662f + Math.PI)) * 1.0f) * limbSwingAmount;
-			this.L_Arm.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f) * limbSwingAmount;
+			this.L_Arm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f) * limbSwingAmount;
 			// Converts degrees to radians, e.g. a netHeadYaw of 90 gives about 1.571.
 			this.Head.field_78796_g = (float) (netHeadYaw / (180 / Math.PI));
 			this.Head.field_78795_f = (float) (headPitch / (180 / Math.PI));
-			this.R_Leg.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f) * limbSwingAmount;
+			this.R_Leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f) * limbSwingAmount;
 		}
 	}
 }

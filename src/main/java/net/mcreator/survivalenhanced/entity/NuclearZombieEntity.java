@@ -118,25 +118,25 @@ public class NuclearZombieEntity extends SurvivalenhancedModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one DarkSteelScrapItem after the base drops, whatever the looting level or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(DarkSteelScrapItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkSteelScrapItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_idle1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_idle1"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_hurt1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie_hurt1"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This name has a dot before death1. It must match the registered sound event exactly,
 			// or the lookup finds a different entry.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie.death1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie.death1"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -96,7 +96,7 @@ public class RoboticZombieEntity extends SurvivalenhancedModElements.ModElement 
 			func_94061_f(false);
 			// Every new instance is given an iron cleaver in the main hand, on whichever side it
 			// is built.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronCleaverItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronCleaverItem.block, 1));
 		}
 
 		@Override
@@ -109,8 +109,8 @@ public class RoboticZombieEntity extends SurvivalenhancedModElements.ModElement 
 			// The goals below are added after the inherited ones, so they join that set rather
 			// than replace it.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.5, true));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.5, true));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 		}
@@ -125,33 +125,33 @@ public class RoboticZombieEntity extends SurvivalenhancedModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one dark steel ingot on top of what the parent drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(DarkSteelIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkSteelIngotItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			// The sound is looked up by name on every call, and the result is cast without a null
+			// The sound is looked up by name on every call, and the result is returned without a null
 			// check.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("item.armor.equip_iron"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.lantern.break"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.glass.break"));
 		}
 

@@ -26,7 +26,7 @@ public class SEContentItemGroup extends SurvivalenhancedModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// UncommonOrbItem.block is read on every call, so its object holder must be filled
 				// before the tab is drawn.
-				return new ItemStack(UncommonOrbItem.block, (int) (1));
+				return new ItemStack(UncommonOrbItem.block, 1);
 			}
 
 			// Only this tab has a search bar; it pairs with the item_search.png background set

@@ -25,7 +25,7 @@ public class SEUnstableItemGroup extends SurvivalenhancedModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// LegendaryOrbItem.block must already be injected when the icon is requested.
 				// OnlyIn(CLIENT) strips this method from the server build.
-				return new ItemStack(LegendaryOrbItem.block, (int) (1));
+				return new ItemStack(LegendaryOrbItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class SpecialItemsTabItemGroup extends SurvivalenhancedModElements.ModEle
 			public ItemStack func_78016_d() {
 				// GodlikeOrbItem.block is read on each call, so it must be registered before the
 				// tab renders. The method exists on the client only.
-				return new ItemStack(GodlikeOrbItem.block, (int) (1));
+				return new ItemStack(GodlikeOrbItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.survivalenhanced.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
 
 import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
 import net.mcreator.survivalenhanced.block.EtherDirtBlock;
@@ -45,7 +44,7 @@ public class EtherWastesBiome extends SurvivalenhancedModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until it is called. The constructor reads
 		// EtherGrassBlock.block and EtherDirtBlock.block, which must already be set at that point.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
