@@ -196,11 +196,11 @@ public class NuclearAmalgamationEntity extends SurvivalenhancedModElements.ModEl
 			this.func_226278_cu_();
 			this.func_226281_cx_();
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure looks up the entity under this exact key; renaming it breaks the
 			// procedure.
-			$_dependencies.put("entity", entity);
-			NuclearAmalgamationOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			NuclearAmalgamationOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
