@@ -192,9 +192,6 @@ public class NuclearAmalgamationEntity extends SurvivalenhancedModElements.ModEl
 			// Super runs first, so its defaults are in place before the procedure sees the entity.
 			// Its result is what gets returned.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure looks up the entity under this exact key; renaming it breaks the
