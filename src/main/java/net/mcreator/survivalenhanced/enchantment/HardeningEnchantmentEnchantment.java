@@ -56,10 +56,10 @@ public class HardeningEnchantmentEnchantment extends SurvivalenhancedModElements
 		}
 
 		@Override
-		public int func_77318_a(int i, DamageSource damagesource) {
-			// Grows linearly with the level argument and has no cap: i = 5 gives 10, and i = 0
+		public int func_77318_a(int level, DamageSource damagesource) {
+			// Grows linearly with the level and has no cap: level 5 gives 10, and level 0
 			// gives 0.
-			return i * 2;
+			return level * 2;
 		}
 
 		// Lists the enchantments this one may be combined with.
