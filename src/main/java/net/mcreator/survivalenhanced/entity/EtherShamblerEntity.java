@@ -100,8 +100,8 @@ public class EtherShamblerEntity extends SurvivalenhancedModElements.ModElement 
 
 		@Override
 		protected void func_184651_r() {
-			// The goals below join the inherited zombie goals. It closes in no faster than it
-			// walks.
+			// The goals below join the inherited zombie goals. Melee speed 1 is a little above the
+			// walking speed of 0.8.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));

@@ -135,7 +135,7 @@ public class NuclearZombieEntity extends SurvivalenhancedModElements.ModElement 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This name has a dot before death1. It must match the registered sound event exactly,
-			// or the lookup finds a different entry.
+			// or the lookup finds no sound.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("survivalenhanced:entity.nuclearzombie.death1"));
 		}
 		@Override

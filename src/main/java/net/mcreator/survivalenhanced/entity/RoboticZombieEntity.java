@@ -157,7 +157,7 @@ public class RoboticZombieEntity extends SurvivalenhancedModElements.ModElement 
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Any damage whose source entity is a potion entity, and the four sources below,
+			// Any damage whose immediate source is a potion entity, and the four sources below,
 			// return false before the parent runs, so nothing from the parent applies for them.
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;

@@ -8,7 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab used by all three wooden weapons. The static field is null until initElements runs.
+ * The mod's main creative tab: most of its blocks and items, and every spawn egg. The static field
+ * is null until initElements runs.
  */
 @SurvivalenhancedModElements.ModElement.Tag
 public class SEContentItemGroup extends SurvivalenhancedModElements.ModElement {
