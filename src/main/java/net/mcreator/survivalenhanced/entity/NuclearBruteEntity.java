@@ -3,8 +3,6 @@ package net.mcreator.survivalenhanced.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
 import net.mcreator.survivalenhanced.item.ToxinScrapItem;
 import net.mcreator.survivalenhanced.itemgroup.SEContentItemGroup;

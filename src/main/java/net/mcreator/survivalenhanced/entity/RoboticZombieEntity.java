@@ -1,7 +1,5 @@
 package net.mcreator.survivalenhanced.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
 import net.mcreator.survivalenhanced.item.DarkSteelIngotItem;
 import net.mcreator.survivalenhanced.item.IronCleaverItem;
