@@ -74,7 +74,7 @@ public class AmethystOreBlock extends SurvivalenhancedModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmethystGemItem.block, 1));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class ChisledBricksBlock extends SurvivalenhancedModElements.ModElement {
 			// single chisled_bricks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class ChisledEndStoneBricksBlock extends SurvivalenhancedModElements.ModE
 			// one chisled_end_stone_bricks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class ChisledNetherBricksBlock extends SurvivalenhancedModElements.ModEle
 			// one chisled_nether_bricks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

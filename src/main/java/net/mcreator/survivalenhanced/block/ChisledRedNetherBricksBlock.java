@@ -53,7 +53,7 @@ public class ChisledRedNetherBricksBlock extends SurvivalenhancedModElements.Mod
 			// one chisled_red_nether_bricks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

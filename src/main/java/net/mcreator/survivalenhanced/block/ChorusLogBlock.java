@@ -108,7 +108,7 @@ public class ChorusLogBlock extends SurvivalenhancedModElements.ModElement {
 			// A non-empty loot result wins. Otherwise the block drops one chorus_log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

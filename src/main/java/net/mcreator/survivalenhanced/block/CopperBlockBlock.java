@@ -53,7 +53,7 @@ public class CopperBlockBlock extends SurvivalenhancedModElements.ModElement {
 			// one copper_block item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class CorruptOreBlock extends SurvivalenhancedModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result drops one CorruptGemItem.block rather than the ore itself.
-			return Collections.singletonList(new ItemStack(CorruptGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CorruptGemItem.block, 1));
 		}
 	}
 

@@ -88,7 +88,7 @@ public class EtherDarkSteelOreBlock extends SurvivalenhancedModElements.ModEleme
 				return dropsOriginal;
 			// The fallback is three dark steel nuggets, not the ore block itself.
 			return Collections
-					.singletonList(new ItemStack(DarkSteelNuggetItem.block, (int) (3)));
+					.singletonList(new ItemStack(DarkSteelNuggetItem.block, 3));
 		}
 	}
 

@@ -85,7 +85,7 @@ public class EtherGoldOreBlock extends SurvivalenhancedModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is three of Items.field_151074_bl rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 3));
 		}
 	}
 

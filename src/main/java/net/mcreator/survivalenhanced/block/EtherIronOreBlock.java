@@ -82,7 +82,7 @@ public class EtherIronOreBlock extends SurvivalenhancedModElements.ModElement {
 			// Three of a fixed item drop only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 3));
 		}
 	}
 

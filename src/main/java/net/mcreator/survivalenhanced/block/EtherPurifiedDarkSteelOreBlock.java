@@ -82,7 +82,7 @@ public class EtherPurifiedDarkSteelOreBlock extends SurvivalenhancedModElements.
 			// Three purified dark steel nuggets drop only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PurifiedDarkSteelNuggetItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(PurifiedDarkSteelNuggetItem.block, 3));
 		}
 	}
 

@@ -90,7 +90,7 @@ public class EtherPurifiedGoldOreBlock extends SurvivalenhancedModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is three purified gold nuggets, not the ore block itself.
-			return Collections.singletonList(new ItemStack(PurifiedGoldNuggetItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(PurifiedGoldNuggetItem.block, 3));
 		}
 
 

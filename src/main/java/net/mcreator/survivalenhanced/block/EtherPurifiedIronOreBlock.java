@@ -91,7 +91,7 @@ public class EtherPurifiedIronOreBlock extends SurvivalenhancedModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is three purified iron nuggets, not the ore block itself.
-			return Collections.singletonList(new ItemStack(PurifiedIronNuggetItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(PurifiedIronNuggetItem.block, 3));
 		}
 
 

@@ -73,7 +73,7 @@ public class HardenedVermillionDirtBlock extends SurvivalenhancedModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one of this block itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 

@@ -124,7 +124,7 @@ public class LettuceCropBlock extends SurvivalenhancedModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LettuceItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LettuceItem.block, 1));
 		}
 
 		@Override

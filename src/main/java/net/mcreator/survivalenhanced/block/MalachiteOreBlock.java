@@ -77,7 +77,7 @@ public class MalachiteOreBlock extends SurvivalenhancedModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MalachiteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MalachiteGemItem.block, 1));
 		}
 	}
 

@@ -112,7 +112,7 @@ public class SmoothPlasticBlockBlock extends SurvivalenhancedModElements.ModElem
 			// A non-empty loot result is kept; otherwise exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

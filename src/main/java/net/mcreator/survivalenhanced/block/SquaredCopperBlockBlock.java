@@ -49,7 +49,7 @@ public class SquaredCopperBlockBlock extends SurvivalenhancedModElements.ModElem
 			// Loot table drops win when there are any; otherwise one of this block is returned.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

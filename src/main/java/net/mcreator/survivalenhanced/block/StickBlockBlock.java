@@ -94,7 +94,7 @@ public class StickBlockBlock extends SurvivalenhancedModElements.ModElement {
 			// The loot result is kept if it holds anything; otherwise one block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -111,7 +111,7 @@ public class SturdyRodBlockBlock extends SurvivalenhancedModElements.ModElement 
 			// block of this kind.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class SuspiciousCrateBlock extends SurvivalenhancedModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SuspiciousShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SuspiciousShardItem.block, 1));
 		}
 	}
 

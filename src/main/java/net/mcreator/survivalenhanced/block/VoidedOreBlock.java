@@ -73,7 +73,7 @@ public class VoidedOreBlock extends SurvivalenhancedModElements.ModElement {
 				return dropsOriginal;
 			// Loot-table drops take precedence. An empty list falls back to one VoidedGemItem, not
 			// the ore itself.
-			return Collections.singletonList(new ItemStack(VoidedGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VoidedGemItem.block, 1));
 		}
 	}
 

@@ -73,7 +73,7 @@ public class VoidedOreBlockBlock extends SurvivalenhancedModElements.ModElement 
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // The returned list is immutable, so callers cannot add to or remove from it.
-            return Collections.singletonList(new ItemStack(VoidedGemItem.block, (int)(9)));
+            return Collections.singletonList(new ItemStack(VoidedGemItem.block, 9));
         }
 
         // Spawns two particles at random points inside the block.
@@ -87,7 +87,7 @@ public class VoidedOreBlockBlock extends SurvivalenhancedModElements.ModElement 
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
             {
-                for (int __loopIdx = 0; __loopIdx < (int) (2); ++__loopIdx) {
+                for (int __loopIdx = 0; __loopIdx < 2; ++__loopIdx) {
                     // Each offset is in [0, 1), so particles stay inside the block's cell: x = 10
                     // gives 10.0 up to just under 11.0.
                     double _dx = x + random.nextFloat();
