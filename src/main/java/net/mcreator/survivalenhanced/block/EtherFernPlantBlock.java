@@ -146,9 +146,9 @@ public class EtherFernPlantBlock extends SurvivalenhancedModElements.ModElement 
 			{
 				// The procedure takes its inputs by name from this map. Only the colliding entity
 				// is supplied, and a new map is built on each collision.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EtherFernPlantMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EtherFernPlantMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

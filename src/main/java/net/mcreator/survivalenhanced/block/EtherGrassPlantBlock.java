@@ -144,9 +144,9 @@ public class EtherGrassPlantBlock extends SurvivalenhancedModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EtherGrassPlantMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EtherGrassPlantMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 		}
 	}
 }
