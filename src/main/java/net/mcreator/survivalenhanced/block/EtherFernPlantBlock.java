@@ -140,9 +140,6 @@ public class EtherFernPlantBlock extends SurvivalenhancedModElements.ModElement 
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			// The parent collision behaviour runs first, then the procedure.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The procedure takes its inputs by name from this map. Only the colliding entity
 				// is supplied, and a new map is built on each collision.

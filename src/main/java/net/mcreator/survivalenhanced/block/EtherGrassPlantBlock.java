@@ -141,9 +141,6 @@ public class EtherGrassPlantBlock extends SurvivalenhancedModElements.ModElement
 			// Parent handling runs first. The procedure then receives only the colliding entity
 			// under the key "entity", with no world or position.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			EtherGrassPlantMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
