@@ -75,16 +75,16 @@ public class MalachiteOreBlockBlock extends SurvivalenhancedModElements.ModEleme
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			// The base class runs first, so its own display ticks still happen.
 			super.func_180655_c(blockstate, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// The bound is 1, so each call spawns exactly one particle.
 			for (int l = 0; l < 1; ++l) {
 				// This picks a random point inside the block's cube. For block x 10, d0 falls from
 				// 10.0 up to but not including 11.0.
-				double d0 = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
+				double d0 = (double) x + random.nextFloat();
+				double d1 = (double) y + random.nextFloat();
+				double d2 = (double) z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each axis drifts within [-0.025, 0.025). For example, a float of 0.9 gives (0.9
 				// - 0.5) * 0.05 = 0.02.

@@ -84,7 +84,7 @@ public class VoidedOreBlockBlock extends SurvivalenhancedModElements.ModElement 
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
             {
-                for (int __loopIdx = 0; __loopIdx < 2; ++__loopIdx) {
+                for (int l = 0; l < 2; ++l) {
                     // Each offset is in [0, 1), so particles stay inside the block's cell: x = 10
                     // gives 10.0 up to just under 11.0.
                     double _dx = x + random.nextFloat();
