@@ -55,10 +55,10 @@ public class BambooBlockBlock extends SurvivalenhancedModElements.ModElement {
 			builder.func_206894_a(FACING);
 		}
 		// swaps between the horizontal and vertical axes on quarter turns
-		public BlockState func_185499_a(BlockState state, Rotation direction) {
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// North and south are never changed. Half turns and no rotation return the state as
 			// is.
-			if (direction == Rotation.CLOCKWISE_90 || direction == Rotation.COUNTERCLOCKWISE_90) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
 				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)

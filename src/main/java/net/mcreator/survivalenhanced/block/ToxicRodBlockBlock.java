@@ -73,9 +73,9 @@ public class ToxicRodBlockBlock extends SurvivalenhancedModElements.ModElement {
 		}
 
 		@Override
-		public BlockState func_185499_a(BlockState state, Rotation direction) {
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Turns FACING by the given rotation; for example, CLOCKWISE_90 takes NORTH to EAST.
-			return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

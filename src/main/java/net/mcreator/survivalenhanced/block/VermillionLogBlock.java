@@ -82,11 +82,11 @@ public class VermillionLogBlock extends SurvivalenhancedModElements.ModElement {
 		}
 
 		@Override
-		public BlockState func_185499_a(BlockState state, Rotation direction) {
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Quarter turns map WEST or EAST to UP, and UP or DOWN to WEST. NORTH, SOUTH and half
 			// turns leave the state unchanged. For example, UP becomes WEST after CLOCKWISE_90 and
 			// UP again after a second turn.
-			if (direction == Rotation.CLOCKWISE_90 || direction == Rotation.COUNTERCLOCKWISE_90) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
 				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
