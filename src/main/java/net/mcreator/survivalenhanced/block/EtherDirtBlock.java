@@ -22,7 +22,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Plain Ether dirt. Both ore features only replace this block.
+ * Plain Ether dirt. The Ether ore features replace only this block.
  */
 @SurvivalenhancedModElements.ModElement.Tag
 public class EtherDirtBlock extends SurvivalenhancedModElements.ModElement {

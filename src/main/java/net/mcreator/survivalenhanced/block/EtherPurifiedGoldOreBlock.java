@@ -113,7 +113,7 @@ public class EtherPurifiedGoldOreBlock extends SurvivalenhancedModElements.ModEl
 							// dimension type passes.
 							if (dimensionType == EtherDimensionDimension.type)
 								dimensionCriteria = true;
-							// Returning false reports that nothing was placed in this chunk.
+							// Returning false reports that this attempt placed nothing.
 							if (!dimensionCriteria)
 								return false;
 							return super.func_212245_a(world, generator, random, pos, config);

@@ -50,7 +50,7 @@ public class SnowflakeObsidianOreBlockBlock extends SurvivalenhancedModElements.
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Hardness and blast resistance are both 75. Harvest level 4 is one above the vanilla
-			// diamond tier of 3, so lower pickaxes cannot harvest it.
+			// diamond tier of 3, so a diamond pickaxe or lower cannot harvest it.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(75f, 75f).func_200951_a(0)
 					.harvestLevel(4).harvestTool(ToolType.PICKAXE));
 			setRegistryName("snowflakeobsidianoreblock");
