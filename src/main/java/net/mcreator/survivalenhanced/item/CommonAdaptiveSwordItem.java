@@ -51,8 +51,8 @@ public class CommonAdaptiveSwordItem extends SurvivalenhancedModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Both holders are read each time this method runs, not when the tier is created.
 				// That way they see the injected items rather than their initial null.
-				return Ingredient.func_193369_a(new ItemStack(PurifiedDarkSteelIngotItem.block, (int) (1)),
-						new ItemStack(CommonOrbItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurifiedDarkSteelIngotItem.block, 1),
+						new ItemStack(CommonOrbItem.block, 1));
 			}
 		}, 3, -2.25f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

@@ -44,7 +44,7 @@ public class CopperAxeItem extends SurvivalenhancedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read on each call, so it yields the injected item, not
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3.15f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

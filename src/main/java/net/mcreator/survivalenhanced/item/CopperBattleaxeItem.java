@@ -48,7 +48,7 @@ public class CopperBattleaxeItem extends SurvivalenhancedModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3.485f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

@@ -43,7 +43,7 @@ public class CopperDaggerItem extends SurvivalenhancedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so it holds the injected item instead of null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 		}.setRegistryName("copper_dagger"));

@@ -44,7 +44,7 @@ public class CopperHoeItem extends SurvivalenhancedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so it holds the injected item instead of null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, -1.5f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

@@ -61,11 +61,11 @@ public class DarkSteelArmorItem extends SurvivalenhancedModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)), new ItemStack(DarkSteelNuggetItem.block, (int) (1)), new ItemStack(DarkSteelScrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1), new ItemStack(DarkSteelNuggetItem.block, 1), new ItemStack(DarkSteelScrapItem.block, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must never call it.

@@ -46,7 +46,7 @@ public class DarkSteelAxeItem extends SurvivalenhancedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)), new ItemStack(DarkSteelNuggetItem.block, (int) (1)), new ItemStack(DarkSteelScrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1), new ItemStack(DarkSteelNuggetItem.block, 1), new ItemStack(DarkSteelScrapItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 		}.setRegistryName("dark_steel_axe"));

@@ -50,7 +50,7 @@ public class DarkSteelBattleaxeItem extends SurvivalenhancedModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1));
 			}
 		}, 1f, -3.46f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class DarkSteelCleaverItem extends SurvivalenhancedModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1));
 			}
 		}, 3, -3.05f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

@@ -47,7 +47,7 @@ public class DarkSteelKatanaItem extends SurvivalenhancedModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Only the ingot matches here, unlike the axe and dagger, which also accept the
 				// nugget and scrap.
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1));
 			}
 		}, 3, -2.05f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 		}.setRegistryName("dark_steel_katana"));

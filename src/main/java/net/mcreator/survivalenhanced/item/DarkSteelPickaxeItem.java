@@ -50,8 +50,8 @@ public class DarkSteelPickaxeItem extends SurvivalenhancedModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The holder fields are read on each call, so this only sees the items once
 				// registration has filled them. Ingot, nugget and scrap are all listed.
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)),
-						new ItemStack(DarkSteelNuggetItem.block, (int) (1)), new ItemStack(DarkSteelScrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1),
+						new ItemStack(DarkSteelNuggetItem.block, 1), new ItemStack(DarkSteelScrapItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 		}.setRegistryName("dark_steel_pickaxe"));

@@ -55,7 +55,7 @@ public class DarkSteelScytheItem extends SurvivalenhancedModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Only the ingot is listed, while the dark steel pickaxe, shovel and sword also
 				// accept nugget and scrap.
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			// super's result is taken first and returned unchanged, so the procedure cannot alter

@@ -48,8 +48,8 @@ public class DarkSteelShovelItem extends SurvivalenhancedModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The holder fields are read on each call, so this must run after registration.
 				// Ingot, nugget and scrap all count.
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)),
-						new ItemStack(DarkSteelNuggetItem.block, (int) (1)), new ItemStack(DarkSteelScrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1),
+						new ItemStack(DarkSteelNuggetItem.block, 1), new ItemStack(DarkSteelScrapItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 		}.setRegistryName("dark_steel_shovel"));

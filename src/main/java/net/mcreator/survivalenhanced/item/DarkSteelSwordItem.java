@@ -47,8 +47,8 @@ public class DarkSteelSwordItem extends SurvivalenhancedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder fields are read on each call, so this needs registration done first.
 				// Ingot, nugget and scrap are all accepted.
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)),
-						new ItemStack(DarkSteelNuggetItem.block, (int) (1)), new ItemStack(DarkSteelScrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1),
+						new ItemStack(DarkSteelNuggetItem.block, 1), new ItemStack(DarkSteelScrapItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 		}.setRegistryName("dark_steel_sword"));

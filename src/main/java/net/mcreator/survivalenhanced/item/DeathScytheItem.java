@@ -59,7 +59,7 @@ public class DeathScytheItem extends SurvivalenhancedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is the same repair stack the demon pitchfork uses.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196625_cS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196625_cS, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			// Inherited lines come first, and the added text is literal and untranslated. Nothing

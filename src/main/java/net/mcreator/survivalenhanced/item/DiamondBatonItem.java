@@ -56,7 +56,7 @@ public class DiamondBatonItem extends SurvivalenhancedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This repairs with a vanilla Items field rather than a mod holder, so it does not
 				// wait on this mod's registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override
@@ -70,8 +70,8 @@ public class DiamondBatonItem extends SurvivalenhancedModElements.ModElement {
 			// super's outcome whatever the procedure does.
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

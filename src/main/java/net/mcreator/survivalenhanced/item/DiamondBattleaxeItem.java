@@ -54,7 +54,7 @@ public class DiamondBattleaxeItem extends SurvivalenhancedModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The repair item is a vanilla item, so it does not depend on this mod's holder
 				// fields being filled.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -3.47f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			// super runs on every call, and the procedure runs only while selected is true. Both

@@ -51,8 +51,8 @@ public class DivineAdaptiveSwordItem extends SurvivalenhancedModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Either item matches. The holder fields are read on each call, so they are null
 				// until Forge has injected them.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PurifiedDarkSteelIngotItem.block, (int) (1)),
-						new ItemStack(DivineOrbItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PurifiedDarkSteelIngotItem.block, 1),
+						new ItemStack(DivineOrbItem.block, 1)});
 			}
 		}, 3, -0.65f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

@@ -51,8 +51,8 @@ public class EpicAdaptiveSwordItem extends SurvivalenhancedModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Either item matches. The holder fields are read on each call, so a null holder
 				// leaves an empty stack in the list.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PurifiedDarkSteelIngotItem.block, (int) (1)),
-						new ItemStack(EpicOrbItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PurifiedDarkSteelIngotItem.block, 1),
+						new ItemStack(EpicOrbItem.block, 1)});
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

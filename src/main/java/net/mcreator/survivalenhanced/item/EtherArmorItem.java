@@ -53,13 +53,13 @@ public class EtherArmorItem extends SurvivalenhancedModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // Only an EtheriumGemItem stack matches. That field is read each time this method
                 // runs, not when the material is created.
-                return Ingredient.func_193369_a(new ItemStack(EtheriumGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(EtheriumGemItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

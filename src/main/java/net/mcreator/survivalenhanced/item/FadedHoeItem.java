@@ -56,7 +56,7 @@ public class FadedHoeItem extends SurvivalenhancedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FadedGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FadedGemItem.block, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(SpecialItemsTabItemGroup.tab)) {
 			@Override

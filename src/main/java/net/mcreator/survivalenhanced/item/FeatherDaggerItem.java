@@ -57,7 +57,7 @@ public class FeatherDaggerItem extends SurvivalenhancedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightweightGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightweightGemItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(SpecialItemsTabItemGroup.tab)) {
 			@Override

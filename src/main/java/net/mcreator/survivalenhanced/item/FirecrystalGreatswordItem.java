@@ -59,7 +59,7 @@ public class FirecrystalGreatswordItem extends SurvivalenhancedModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FirecrystalGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FirecrystalGemItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

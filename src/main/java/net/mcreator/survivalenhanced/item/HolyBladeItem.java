@@ -84,7 +84,7 @@ public class HolyBladeItem extends SurvivalenhancedModElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// A single stack of count 1 is the only ingredient accepted.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 
 			}
 

@@ -82,7 +82,7 @@ public class InsulatedDaggerItem extends SurvivalenhancedModElements.ModElement 
 
 				// InsulatiumGemItem.block is read on each call, so the repair ingredient depends
 				// on that holder being filled by then.
-				return Ingredient.func_193369_a(new ItemStack(InsulatiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InsulatiumGemItem.block, 1));
 
 			}
 

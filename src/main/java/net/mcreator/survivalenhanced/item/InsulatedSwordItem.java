@@ -79,7 +79,7 @@ public class InsulatedSwordItem extends SurvivalenhancedModElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// The gem holder is read when this is called, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(InsulatiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InsulatiumGemItem.block, 1));
 
 			}
 

@@ -83,7 +83,7 @@ public class IronBatonItem extends SurvivalenhancedModElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// The same single-item ingredient as the iron battleaxe uses.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 
 			}
 

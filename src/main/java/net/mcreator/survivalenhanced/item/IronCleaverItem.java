@@ -54,7 +54,7 @@ public class IronCleaverItem extends SurvivalenhancedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.15f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

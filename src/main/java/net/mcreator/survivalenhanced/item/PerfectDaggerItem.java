@@ -63,7 +63,7 @@ public class PerfectDaggerItem extends SurvivalenhancedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads PerfectGemItem.block only when called, after injection, not when the tier
 				// object is created.
-				return Ingredient.func_193369_a(new ItemStack(PerfectGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PerfectGemItem.block, 1));
 			}
 		}, 3, -0.6f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

@@ -61,7 +61,7 @@ public class PerfectSwordItem extends SurvivalenhancedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so PerfectGemItem.block is read after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(PerfectGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PerfectGemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

@@ -59,7 +59,7 @@ public class PhoenixWrathItem extends SurvivalenhancedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Two stacks from two items; both fields are read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(FirecrystalGemItem.block, (int) (1)), new ItemStack(RoyalGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FirecrystalGemItem.block, 1), new ItemStack(RoyalGoldIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

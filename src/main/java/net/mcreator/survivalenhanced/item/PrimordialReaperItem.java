@@ -63,7 +63,7 @@ public class PrimordialReaperItem extends SurvivalenhancedModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// PrimordialStoneItem.block is read when this runs, after injection.
-				return Ingredient.func_193369_a(new ItemStack(PrimordialStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrimordialStoneItem.block, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(SpecialItemsTabItemGroup.tab)) {
 			@Override

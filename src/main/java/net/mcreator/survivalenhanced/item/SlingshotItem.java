@@ -112,13 +112,13 @@ public class SlingshotItem extends SurvivalenhancedModElements.ModElement {
 				// A fresh one-item stack is built only to read its item for comparison. The checks
 				// at 95 and 104 compare by identity, so they depend on this lookup returning
 				// ItemStack.field_190927_a itself when nothing matches.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MarbleBulletItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MarbleBulletItem.block, 1).func_77973_b());
 				// Not held: search the main inventory for a marble bullet
 				if (stack == ItemStack.field_190927_a) {
 					// Takes the first marble stack in field_70462_a; later slots are not checked.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MarbleBulletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MarbleBulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -129,14 +129,14 @@ public class SlingshotItem extends SurvivalenhancedModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 0.66 becomes velocity 1.32 in shoot (0.66 * 2), with damage 1 and
 					// knockback 2.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.66f, 1, (int) 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.66f, 1, 2);
 					// Each shot costs the slingshot one point through func_222118_a, with the
 					// breakage callback tied to the active hand.
 					itemstack.func_222118_a(1, entity, anyentity -> anyentity.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// No bullet was spent on this shot, so pickup is limited to CREATIVE_ONLY.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					}	else if (new ItemStack(MarbleBulletItem.block, (int) (1)).func_77984_f()) {
+					}	else if (new ItemStack(MarbleBulletItem.block, 1).func_77984_f()) {
 						// One bullet is removed only when func_96631_a returns true. The damage is
 						// then reset to 0 so the next bullet in the stack starts fresh.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -187,12 +187,12 @@ public class SlingshotItem extends SurvivalenhancedModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MarbleBulletItem.block, (int) (1));
+			return new ItemStack(MarbleBulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MarbleBulletItem.block, (int) (1));
+			return new ItemStack(MarbleBulletItem.block, 1);
 		}
 
 		@Override
@@ -249,8 +249,8 @@ public class SlingshotItem extends SurvivalenhancedModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.scaffolding.break")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1.0F / (random.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.scaffolding.break")),
+				SoundCategory.PLAYERS, 1, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + (power / 2));
 		return entityarrow;
 	}
 
@@ -276,8 +276,8 @@ public class SlingshotItem extends SurvivalenhancedModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.scaffolding.break")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1.0F / (new Random().nextFloat() * 0.5F + 1.0F)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.scaffolding.break")),
+				SoundCategory.PLAYERS, 1, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}
 }

@@ -46,7 +46,7 @@ public class SnowflakeAxeItem extends SurvivalenhancedModElements.ModElement {
 			// Reads SnowflakeObsidianBarItem.block each time it is called, so that item must
 			// already be registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SnowflakeObsidianBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SnowflakeObsidianBarItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 		}.setRegistryName("snowflakeaxe"));

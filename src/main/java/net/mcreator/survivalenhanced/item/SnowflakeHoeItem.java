@@ -46,7 +46,7 @@ public class SnowflakeHoeItem extends SurvivalenhancedModElements.ModElement {
 			// Reads SnowflakeObsidianBarItem.block each time it is called, so that item must be
 			// registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SnowflakeObsidianBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SnowflakeObsidianBarItem.block, 1));
 			}
 		}, 2, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 		}.setRegistryName("snowflakehoe"));

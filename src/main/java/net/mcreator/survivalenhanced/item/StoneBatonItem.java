@@ -58,7 +58,7 @@ public class StoneBatonItem extends SurvivalenhancedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

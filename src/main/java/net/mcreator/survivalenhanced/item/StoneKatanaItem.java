@@ -51,7 +51,7 @@ public class StoneKatanaItem extends SurvivalenhancedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 		}.setRegistryName("stone_katana"));

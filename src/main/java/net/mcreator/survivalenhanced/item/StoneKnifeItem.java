@@ -56,7 +56,7 @@ public class StoneKnifeItem extends SurvivalenhancedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			// The base tooltip lines go first. The § codes are Minecraft formatting codes, and §r

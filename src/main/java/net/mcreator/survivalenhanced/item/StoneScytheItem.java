@@ -55,7 +55,7 @@ public class StoneScytheItem extends SurvivalenhancedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			// The base handling runs first. The procedure sees only the hit entity, and super's

@@ -58,7 +58,7 @@ public class StoneSpearItem extends SurvivalenhancedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			// These lines are fixed text, and nothing in this class uses the numbers they quote.

@@ -61,7 +61,7 @@ public class ToxinAxeItem extends SurvivalenhancedModElements.ModElement {
 			// ToxinIngotItem.block is read each time this method runs, so it sees whatever Forge
 			// has injected by then. Before injection that field is null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ToxinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ToxinIngotItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

@@ -60,8 +60,8 @@ public class UncommonAdaptiveSwordItem extends SurvivalenhancedModElements.ModEl
 			// A new ingredient is built on every call, so the two other items' holder fields are
 			// read at that moment, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurifiedDarkSteelIngotItem.block, (int) (1)),
-						new ItemStack(UncommonOrbItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurifiedDarkSteelIngotItem.block, 1),
+						new ItemStack(UncommonOrbItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override

@@ -58,7 +58,7 @@ public class UnusualSwordSparkleItem extends SurvivalenhancedModElements.ModElem
 			public Ingredient func_200924_f() {
 				// A single item makes up the ingredient. Its holder field is read on each call,
 				// not once.
-				return Ingredient.func_193369_a(new ItemStack(GoldCoinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldCoinItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
 			@Override
