@@ -65,9 +65,9 @@ public class ChocolateCandyItem extends SurvivalenhancedModElements.ModElement {
 				// A fresh map is made per call, so nothing carries over between uses. The
 				// procedure gets its input only through this key, so "entity" must stay in step
 				// with the name it reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChocolateCandyFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ChocolateCandyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -64,9 +64,9 @@ public class ClassicCandyItem extends SurvivalenhancedModElements.ModElement {
 			{
 				// A new map is built on each use. The key "entity" is the only way the procedure
 				// receives the eater, so renaming it cuts that link.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ClassicCandyFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ClassicCandyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

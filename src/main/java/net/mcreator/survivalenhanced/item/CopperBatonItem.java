@@ -77,10 +77,10 @@ public class CopperBatonItem extends SurvivalenhancedModElements.ModElement {
 				{
 					// The procedure runs on every call, with no check of world side or of the base
 					// result here. Its inputs travel only under these key names.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					IronBatonRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					IronBatonRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,9 +62,9 @@ public class CopperBattleaxeItem extends SurvivalenhancedModElements.ModElement 
 				// nothing.
 				if (selected) {
 					// entity may be any Entity, not only a living one, and it is passed on as is.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("copper_battleaxe"));

@@ -63,9 +63,9 @@ public class CopperCleaverItem extends SurvivalenhancedModElements.ModElement {
 				if (selected) {
 					// A new map is made per call, and "entity" must match the key the procedure
 					// reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("copper_cleaver"));

@@ -80,12 +80,12 @@ public class DarkSteelBatonItem extends SurvivalenhancedModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// There is no side check, so the procedure runs on every call, on either side.
 					// The keys are plain strings, so the compiler does not check their spelling.
-					DarkSteelBatonRightClickedInAirProcedure.executeProcedure($_dependencies);
+					DarkSteelBatonRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -63,9 +63,9 @@ public class DarkSteelBattleaxeItem extends SurvivalenhancedModElements.ModEleme
 				// The procedure runs only while this item is the selected one, once per call. The
 				// cleaver calls the same procedure, so changing it affects both weapons.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dark_steel_battleaxe"));

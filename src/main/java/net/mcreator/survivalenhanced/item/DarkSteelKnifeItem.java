@@ -76,11 +76,11 @@ public class DarkSteelKnifeItem extends SurvivalenhancedModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the entity that was hit is passed, not the attacker in sourceentity.
 					// The procedure runs on every hit, whatever the parent returned.
-					$_dependencies.put("entity", entity);
-					DarkSteelKnifeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					DarkSteelKnifeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

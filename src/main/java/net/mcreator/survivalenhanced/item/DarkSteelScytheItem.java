@@ -67,9 +67,9 @@ public class DarkSteelScytheItem extends SurvivalenhancedModElements.ModElement 
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DarkSteelScytheLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DarkSteelScytheLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -82,9 +82,9 @@ public class DarkSteelScytheItem extends SurvivalenhancedModElements.ModElement 
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dark_steel_scythe"));

@@ -66,9 +66,9 @@ public class DiamondBattleaxeItem extends SurvivalenhancedModElements.ModElement
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("diamond_battleaxe"));

@@ -69,10 +69,10 @@ public class DiamondCleaverItem extends SurvivalenhancedModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// The scythe shares this procedure, so a change here affects both items.
-						CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+						CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

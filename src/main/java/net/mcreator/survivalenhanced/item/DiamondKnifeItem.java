@@ -78,11 +78,11 @@ public class DiamondKnifeItem extends SurvivalenhancedModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure reads its input by the key "entity". It gets the struck
 					// entity, never sourceentity.
-					$_dependencies.put("entity", entity);
-					DiamondKnifeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					DiamondKnifeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

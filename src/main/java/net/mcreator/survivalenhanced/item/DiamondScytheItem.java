@@ -65,10 +65,10 @@ public class DiamondScytheItem extends SurvivalenhancedModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity is passed, under "entity".
-					$_dependencies.put("entity", entity);
-					DiamondScytheLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					DiamondScytheLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -83,9 +83,9 @@ public class DiamondScytheItem extends SurvivalenhancedModElements.ModElement {
 				// selected.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -79,12 +79,12 @@ public class DiamondSpearItem extends SurvivalenhancedModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// Runs on every right click, whatever result super gave. That result is
 					// returned untouched.
-					DiamondSpearRightClickedInAirProcedure.executeProcedure($_dependencies);
+					DiamondSpearRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -78,9 +78,9 @@ public class FeatherDaggerItem extends SurvivalenhancedModElements.ModElement {
 				World world = entity.field_70170_p;
 				// Only the struck entity is passed, under the key "entity". FadedHoeItem runs the
 				// same procedure on a hit.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CorruptSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CorruptSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
         }.setRegistryName("feather_dagger"));

@@ -63,10 +63,10 @@ public class FigureOfInvincibilityItem extends SurvivalenhancedModElements.ModEl
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack itemstack = retval.func_188398_b();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				FigureOfInvincibilityRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				FigureOfInvincibilityRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -78,13 +78,13 @@ public class FigureOfInvincibilityItem extends SurvivalenhancedModElements.ModEl
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				TalismanOfUndyingUponDeathProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				TalismanOfUndyingUponDeathProcedure.executeProcedure(dependencies);
 			}
         }.setRegistryName("figure_of_invincibility"));
     }

@@ -79,9 +79,9 @@ public class FireSwordItem extends SurvivalenhancedModElements.ModElement {
 				World world = entity.field_70170_p;
 				// Only the struck entity is passed, under the key "entity". What happens to it is
 				// left to FireSwordLivingEntityIsHitWithToolProcedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FireSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FireSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
         }.setRegistryName("fire_sword"));

@@ -80,9 +80,9 @@ public class FirecrystalGreatswordItem extends SurvivalenhancedModElements.ModEl
 				// Only the struck entity is passed, under the key "entity". What happens to it is
 				// left to FirecrystalGreatswordLivingEntityIsHitWithToolProcedure, not the
 				// procedure FireSwordItem uses.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FirecrystalGreatswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FirecrystalGreatswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
         }.setRegistryName("firecrystal_greatsword"));

@@ -82,10 +82,10 @@ public class HeavyCreamItem extends SurvivalenhancedModElements.ModElement {
             double y = entity.func_226278_cu_();
             double z = entity.func_226281_cx_();
 
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
             // The procedure only receives the entity, so it cannot alter the returned stack.
-            HeavyCreamFoodEatenProcedure.executeProcedure($_dependencies);
+            HeavyCreamFoodEatenProcedure.executeProcedure(dependencies);
             return retval;
 
         }

@@ -109,9 +109,9 @@ public class HolyBladeItem extends SurvivalenhancedModElements.ModElement {
 				// the inherited tick still runs every call.
 				if (selected) {
 
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HolyBladeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HolyBladeToolInHandTickProcedure.executeProcedure(dependencies);
 
 				}
 			}

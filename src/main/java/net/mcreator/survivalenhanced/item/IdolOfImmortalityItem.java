@@ -149,10 +149,10 @@ public class IdolOfImmortalityItem extends SurvivalenhancedModElements.ModElemen
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
 
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("itemstack", itemstack);
-                IdolOfImmortalityRightClickedInAirProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                dependencies.put("itemstack", itemstack);
+                IdolOfImmortalityRightClickedInAirProcedure.executeProcedure(dependencies);
                 return retval;
 
             }
@@ -170,13 +170,13 @@ public class IdolOfImmortalityItem extends SurvivalenhancedModElements.ModElemen
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
 
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
-                TalismanOfUndyingUponDeathProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", world);
+                TalismanOfUndyingUponDeathProcedure.executeProcedure(dependencies);
 
             }
         }).setRegistryName("idol_of_immortality"));

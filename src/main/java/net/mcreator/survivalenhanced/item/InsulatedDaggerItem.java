@@ -104,11 +104,11 @@ public class InsulatedDaggerItem extends SurvivalenhancedModElements.ModElement 
 				double z = entity.func_226281_cx_();
 
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The same procedure serves the insulated sword. Only the struck entity is passed,
 				// never the attacker.
-				InsulatedSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				InsulatedSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("insulated_dagger"));

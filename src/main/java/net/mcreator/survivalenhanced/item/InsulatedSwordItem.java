@@ -101,9 +101,9 @@ public class InsulatedSwordItem extends SurvivalenhancedModElements.ModElement {
 				double z = entity.func_226281_cx_();
 
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				InsulatedSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				InsulatedSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("insulatedsword"));

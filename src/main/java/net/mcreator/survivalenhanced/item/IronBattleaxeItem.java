@@ -91,9 +91,9 @@ public class IronBattleaxeItem extends SurvivalenhancedModElements.ModElement {
 				// is flagged selected.
 				if (selected) {
 
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 
 				}
 			}

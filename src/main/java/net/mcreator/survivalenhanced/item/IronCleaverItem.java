@@ -66,10 +66,10 @@ public class IronCleaverItem extends SurvivalenhancedModElements.ModElement {
 				// The procedure runs only while this is the selected slot. Ticks in other slots
 				// stop after super.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Shared with the other cleavers, so a change to the procedure reaches them all.
-					CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("iron_cleaver"));

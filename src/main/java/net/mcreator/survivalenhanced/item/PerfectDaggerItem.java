@@ -83,11 +83,11 @@ public class PerfectDaggerItem extends SurvivalenhancedModElements.ModElement {
 				World world = entity.field_70170_p;
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Shared with PerfectSwordItem, so edits to this procedure change both
 					// weapons. It gets `entity` only, never `sourceentity`.
-					PerfectSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					PerfectSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -102,10 +102,10 @@ public class PerfectDaggerItem extends SurvivalenhancedModElements.ModElement {
 				// Runs only while the stack is in the selected slot; other ticks do nothing beyond
 				// super.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Also shared with PerfectSwordItem.
-					PerfectSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					PerfectSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

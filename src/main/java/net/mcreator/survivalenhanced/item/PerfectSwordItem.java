@@ -81,11 +81,11 @@ public class PerfectSwordItem extends SurvivalenhancedModElements.ModElement {
 				World world = entity.field_70170_p;
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The same procedure PerfectDaggerItem calls. Only `entity` goes into the map;
 					// `sourceentity` is left out.
-					PerfectSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					PerfectSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -99,9 +99,9 @@ public class PerfectSwordItem extends SurvivalenhancedModElements.ModElement {
 
 				// Only when selected; a fresh map each call, so nothing carries between ticks.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PerfectSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PerfectSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

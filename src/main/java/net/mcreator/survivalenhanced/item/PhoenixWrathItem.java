@@ -81,10 +81,10 @@ public class PhoenixWrathItem extends SurvivalenhancedModElements.ModElement {
 				World world = entity.field_70170_p;
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Receives only `entity`, not `sourceentity`.
-					PhoenixWrathLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					PhoenixWrathLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -98,10 +98,10 @@ public class PhoenixWrathItem extends SurvivalenhancedModElements.ModElement {
 
 				// Only while selected does the held-item procedure run.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// This is the AngelsWrath procedure, so edits to it also change this item.
-					AngelsWrathToolInHandTickProcedure.executeProcedure($_dependencies);
+					AngelsWrathToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("phoenix_wrath"));

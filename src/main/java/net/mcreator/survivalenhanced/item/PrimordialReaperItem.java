@@ -84,11 +84,11 @@ public class PrimordialReaperItem extends SurvivalenhancedModElements.ModElement
 				entity.func_226281_cx_();
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// Gets both the player and that stack under the keys "entity" and "itemstack".
-					PrimordialReaperRightClickedInAirProcedure.executeProcedure($_dependencies);
+					PrimordialReaperRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -103,10 +103,10 @@ public class PrimordialReaperItem extends SurvivalenhancedModElements.ModElement
 				World world = entity.field_70170_p;
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Only `entity` is passed; `sourceentity` is not.
-					PrimordialReaperLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					PrimordialReaperLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -120,14 +120,14 @@ public class PrimordialReaperItem extends SurvivalenhancedModElements.ModElement
 
 				// The held-item procedure runs first, and only when selected.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PrimordialReaperToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PrimordialReaperToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PrimordialReaperToolInInventoryTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PrimordialReaperToolInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("primordial_reaper"));

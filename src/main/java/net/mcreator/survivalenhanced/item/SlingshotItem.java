@@ -206,9 +206,9 @@ public class SlingshotItem extends SurvivalenhancedModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SlingshotBulletHitsPlayerProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SlingshotBulletHitsPlayerProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -66,9 +66,9 @@ public class SnowflakeBattleaxeItem extends SurvivalenhancedModElements.ModEleme
 				// selected one; carrying it in another slot does nothing.
 				if (selected)
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 			}
 		}.setRegistryName("snowflake_battleaxe"));

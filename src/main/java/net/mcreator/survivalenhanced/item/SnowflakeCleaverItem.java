@@ -66,9 +66,9 @@ public class SnowflakeCleaverItem extends SurvivalenhancedModElements.ModElement
 				// other slots never trigger it.
 				if (selected)
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 			}
 		}.setRegistryName("snowflake_cleaver"));

@@ -68,11 +68,11 @@ public class SourCandyItem extends SurvivalenhancedModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure looks up its input under the key "entity". Renaming the key breaks
 				// that lookup.
-				$_dependencies.put("entity", entity);
-				SourCandyFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				SourCandyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -65,11 +65,11 @@ public class SpicyCandyItem extends SurvivalenhancedModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// SpicyCandyFoodEatenProcedure reads the entity under the key "entity". The key
 				// must match.
-				$_dependencies.put("entity", entity);
-				SpicyCandyFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				SpicyCandyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -80,12 +80,12 @@ public class StoneBatonItem extends SurvivalenhancedModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure reads its inputs under the keys "entity" and "itemstack". Both
 					// keys must stay as written.
-					$_dependencies.put("itemstack", itemstack);
-					StoneBatonRightClickedInAirProcedure.executeProcedure($_dependencies);
+					dependencies.put("itemstack", itemstack);
+					StoneBatonRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,11 +62,11 @@ public class StoneBattleaxeItem extends SurvivalenhancedModElements.ModElement {
 				// The selected check limits the procedure to the held slot. Tick calls for other
 				// inventory slots do nothing beyond super.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// This procedure is shared with the stone cleaver, so editing it changes both
 					// items.
-					CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("stone_battleaxe"));

@@ -62,11 +62,11 @@ public class StoneCleaverItem extends SurvivalenhancedModElements.ModElement {
 				// The procedure runs only while this is the selected slot. Ticks in other slots
 				// stop after super.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// This is the same procedure the stone battleaxe calls, so changes reach both
 					// items.
-					CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("stone_cleaver"));

@@ -82,9 +82,9 @@ public class StoneKnifeItem extends SurvivalenhancedModElements.ModElement {
 				{
 					// Only the hit entity is passed, under the key "entity". The attacker is not
 					// passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					StoneKnifeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					StoneKnifeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,10 +62,10 @@ public class TalismanOfUndyingItem extends SurvivalenhancedModElements.ModElemen
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					TalismanOfUndyingRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					TalismanOfUndyingRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

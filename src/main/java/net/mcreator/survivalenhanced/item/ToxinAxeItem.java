@@ -79,9 +79,9 @@ public class ToxinAxeItem extends SurvivalenhancedModElements.ModElement {
 				double j = (double) pos.func_177956_o();
 				double k = (double) pos.func_177952_p();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CorruptToolBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CorruptToolBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -96,9 +96,9 @@ public class ToxinAxeItem extends SurvivalenhancedModElements.ModElement {
 				double k = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ToxicToolEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ToxicToolEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

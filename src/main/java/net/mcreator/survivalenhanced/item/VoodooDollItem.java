@@ -56,12 +56,12 @@ public class VoodooDollItem extends SurvivalenhancedModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
 				// Inputs travel by string key, so these keys must match the ones the procedure
 				// reads.
-				VoodooDollLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				VoodooDollLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				// The result from super is returned unchanged. ItemToolCustom always returns true
 				// here.
 				return retval;

@@ -72,10 +72,10 @@ public class WarmMilkItem extends SurvivalenhancedModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Only the entity is passed. The procedure receives no stack and no world.
-			WarmMilkFoodEatenProcedure.executeProcedure($_dependencies);
+			WarmMilkFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -83,10 +83,10 @@ public class WoodenBatonItem extends SurvivalenhancedModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				WoodenBatonRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				WoodenBatonRightClickedInAirProcedure.executeProcedure(dependencies);
 				// super's result is returned as is, so the procedure cannot change whether the use
 				// counts as handled.
 				return retval;

@@ -70,11 +70,11 @@ public class WoodenBattleaxeItem extends SurvivalenhancedModElements.ModElement 
 				// The procedure runs only on calls where the stack is the selected one. All other
 				// calls just do super's work.
 				if (selected == true) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// WoodenCleaverItem calls the same procedure, so changing it affects both
 					// items.
-					CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("wooden_battleaxe"));

@@ -69,11 +69,11 @@ public class WoodenCleaverItem extends SurvivalenhancedModElements.ModElement {
 				// The procedure fires only while this stack is in the selected slot. Other calls
 				// skip it and do only super's work.
 				if (selected == true) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Shared with WoodenBattleaxeItem, so edits to this procedure change both
 					// items.
-					CleaverToolInHandTickProcedure.executeProcedure($_dependencies);
+					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("wooden_cleaver"));
