@@ -58,9 +58,6 @@ public class ChocolateCandyItem extends SurvivalenhancedModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A fresh map is made per call, so nothing carries over between uses. The
 				// procedure gets its input only through this key, so "entity" must stay in step

@@ -58,9 +58,6 @@ public class ClassicCandyItem extends SurvivalenhancedModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A new map is built on each use. The key "entity" is the only way the procedure
 				// receives the eater, so renaming it cuts that link.

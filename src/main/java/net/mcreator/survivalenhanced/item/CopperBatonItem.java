@@ -71,9 +71,6 @@ public class CopperBatonItem extends SurvivalenhancedModElements.ModElement {
 				// result type.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure runs on every call, with no check of world side or of the base
 					// result here. Its inputs travel only under these key names.

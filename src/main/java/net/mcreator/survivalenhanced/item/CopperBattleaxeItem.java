@@ -55,9 +55,6 @@ public class CopperBattleaxeItem extends SurvivalenhancedModElements.ModElement 
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base behaviour runs on every call, whether or not this stack is selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only a selected stack triggers the procedure. Copies carried in other slots add
 				// nothing.
 				if (selected) {

@@ -55,9 +55,6 @@ public class CopperCleaverItem extends SurvivalenhancedModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// super is called on every call, independent of selection.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure fires only while this stack is the selected one. Other slots skip
 				// it.
 				if (selected) {

@@ -76,9 +76,6 @@ public class DarkSteelBatonItem extends SurvivalenhancedModElements.ModElement {
 				// The stack is taken from the parent's result, so the procedure sees the same
 				// stack that is returned.
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

@@ -57,9 +57,6 @@ public class DarkSteelCleaverItem extends SurvivalenhancedModElements.ModElement
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent's per-tick handling runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while this item is the selected one, once per call. The
 				// battleaxe calls the same procedure, so changing it affects both weapons.
 				if (selected) {

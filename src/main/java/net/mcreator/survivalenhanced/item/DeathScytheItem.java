@@ -76,10 +76,6 @@ public class DeathScytheItem extends SurvivalenhancedModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				DarkSteelScytheLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
@@ -90,9 +86,6 @@ public class DeathScytheItem extends SurvivalenhancedModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

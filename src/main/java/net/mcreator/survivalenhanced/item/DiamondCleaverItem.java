@@ -64,9 +64,6 @@ public class DiamondCleaverItem extends SurvivalenhancedModElements.ModElement {
 				// Super always runs first. The procedure runs only while this stack is the
 				// selected one.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					{
 						Map<String, Object> dependencies = new HashMap<>();

@@ -73,10 +73,6 @@ public class DiamondKnifeItem extends SurvivalenhancedModElements.ModElement {
 				// The result of super is taken first and returned unchanged. The procedure cannot
 				// alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure reads its input by the key "entity". It gets the struck

@@ -60,10 +60,6 @@ public class DiamondScytheItem extends SurvivalenhancedModElements.ModElement {
 				// The result of super is kept and returned as is. The procedure runs on every hit,
 				// whatever that result was.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity is passed, under "entity".
@@ -76,9 +72,6 @@ public class DiamondScytheItem extends SurvivalenhancedModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The held-tick procedure is shared with the cleaver, and it only runs while
 				// selected.
 				if (selected) {

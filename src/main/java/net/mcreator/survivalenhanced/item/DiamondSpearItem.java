@@ -75,9 +75,6 @@ public class DiamondSpearItem extends SurvivalenhancedModElements.ModElement {
 				// The stack handed to the procedure is the one in super's result, not one fetched
 				// from the hand.
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

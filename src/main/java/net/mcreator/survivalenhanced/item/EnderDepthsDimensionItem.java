@@ -34,9 +34,6 @@ public class EnderDepthsDimensionItem extends Item {
 		// with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is spawned only when func_175623_d(pos) holds.
 		if (world.func_175623_d(pos)) {
 			EnderDepthsDimensionDimension.portal.portalSpawn(world, pos);

@@ -32,9 +32,6 @@ public class EtherDimensionItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         }
-        double i = (double) pos.func_177958_n();
-        double j = (double) pos.func_177956_o();
-        double k = (double) pos.func_177952_p();
         if (world.func_175623_d(pos)) {
             EtherDimensionDimension.portal.portalSpawn(world, pos);
         }

@@ -72,10 +72,6 @@ public class FeatherDaggerItem extends SurvivalenhancedModElements.ModElement {
 				// super runs first and its result is returned unchanged. The procedure call has no
 				// effect on the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity is passed, under the key "entity". FadedHoeItem runs the
 				// same procedure on a hit.
 				Map<String, Object> dependencies = new HashMap<>();

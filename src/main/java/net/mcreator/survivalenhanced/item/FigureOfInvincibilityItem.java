@@ -59,9 +59,6 @@ public class FigureOfInvincibilityItem extends SurvivalenhancedModElements.ModEl
 				// super runs first. The stack carried in its result goes to the procedure, and
 				// retval is returned as is, so the procedure never changes the result type.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack itemstack = retval.func_188398_b();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -73,10 +73,6 @@ public class FirecrystalGreatswordItem extends SurvivalenhancedModElements.ModEl
 				// super runs first and its result is returned unchanged, so the procedure cannot
 				// alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity is passed, under the key "entity". What happens to it is
 				// left to FirecrystalGreatswordLivingEntityIsHitWithToolProcedure, not the
 				// procedure FireSwordItem uses.

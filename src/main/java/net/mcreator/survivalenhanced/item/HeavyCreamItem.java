@@ -78,9 +78,6 @@ public class HeavyCreamItem extends SurvivalenhancedModElements.ModElement {
             // The inherited result is computed before the procedure runs, and it is returned
             // unchanged.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
 
             Map<String, Object> dependencies = new HashMap<>();
             dependencies.put("entity", entity);

@@ -99,11 +99,7 @@ public class InsulatedDaggerItem extends SurvivalenhancedModElements.ModElement 
 				// The inherited hit handling runs first, and its return value is passed back
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				// The same procedure serves the insulated sword. Only the struck entity is passed,

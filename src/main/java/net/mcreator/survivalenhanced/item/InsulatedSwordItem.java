@@ -96,11 +96,7 @@ public class InsulatedSwordItem extends SurvivalenhancedModElements.ModElement {
 				// The inherited result is returned as is, and the procedure only sees the struck
 				// entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				InsulatedSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);

@@ -75,10 +75,6 @@ public class PhoenixWrathItem extends SurvivalenhancedModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The super result is returned as is; the procedure has no say in it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 
 				{
 					Map<String, Object> dependencies = new HashMap<>();
@@ -92,9 +88,6 @@ public class PhoenixWrathItem extends SurvivalenhancedModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 
 				// Only while selected does the held-item procedure run.
 				if (selected) {

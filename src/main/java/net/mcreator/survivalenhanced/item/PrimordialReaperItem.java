@@ -79,9 +79,6 @@ public class PrimordialReaperItem extends SurvivalenhancedModElements.ModElement
 				// is returned unchanged, so the procedure cannot change the action result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 
 				{
 					Map<String, Object> dependencies = new HashMap<>();
@@ -97,10 +94,6 @@ public class PrimordialReaperItem extends SurvivalenhancedModElements.ModElement
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The super result is kept and returned regardless of the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 
 				{
 					Map<String, Object> dependencies = new HashMap<>();
@@ -114,9 +107,6 @@ public class PrimordialReaperItem extends SurvivalenhancedModElements.ModElement
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 
 				// The held-item procedure runs first, and only when selected.
 				if (selected) {

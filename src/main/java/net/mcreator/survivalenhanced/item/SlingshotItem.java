@@ -106,9 +106,6 @@ public class SlingshotItem extends SurvivalenhancedModElements.ModElement {
 			// releasing the item does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh one-item stack is built only to read its item for comparison. The checks
 				// at 95 and 104 compare by identity, so they depend on this lookup returning
 				// ItemStack.field_190927_a itself when nothing matches.
@@ -201,10 +198,6 @@ public class SlingshotItem extends SurvivalenhancedModElements.ModElement {
 			// holding the touching player.
 			super.func_70100_b_(entity);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -222,10 +215,6 @@ public class SlingshotItem extends SurvivalenhancedModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Removal comes after super's tick and func_212360_k, so both still run on the tick
 			// field_70254_i becomes set.

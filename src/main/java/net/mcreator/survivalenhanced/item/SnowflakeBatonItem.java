@@ -76,9 +76,6 @@ public class SnowflakeBatonItem extends SurvivalenhancedModElements.ModElement {
 				// The procedure gets the stack from super's result; that same result is returned
 				// unchanged, whatever the procedure does to the stack.
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				dependencies.put("itemstack", itemstack);

@@ -64,9 +64,6 @@ public class SourCandyItem extends SurvivalenhancedModElements.ModElement {
 			// Super runs first, so the eaten stack is already handled before the procedure sees
 			// the entity. The stack super returns is what this method hands back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure looks up its input under the key "entity". Renaming the key breaks

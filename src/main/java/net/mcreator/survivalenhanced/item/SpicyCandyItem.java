@@ -61,9 +61,6 @@ public class SpicyCandyItem extends SurvivalenhancedModElements.ModElement {
 			// Super runs before the procedure, so the stack is processed first. Its result is
 			// returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				// SpicyCandyFoodEatenProcedure reads the entity under the key "entity". The key

@@ -56,9 +56,6 @@ public class StoneBattleaxeItem extends SurvivalenhancedModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The selected check limits the procedure to the held slot. Tick calls for other
 				// inventory slots do nothing beyond super.
 				if (selected) {

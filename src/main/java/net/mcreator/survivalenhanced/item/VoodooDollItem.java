@@ -52,10 +52,6 @@ public class VoodooDollItem extends SurvivalenhancedModElements.ModElement {
 				// super runs first and calls func_222118_a with 2 on this stack, so the procedure
 				// receives the stack after that call.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				dependencies.put("itemstack", itemstack);

@@ -69,9 +69,6 @@ public class WarmMilkItem extends SurvivalenhancedModElements.ModElement {
 			// super runs before the procedure. The stack super returns, not the argument, is what
 			// this method hands back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			// Only the entity is passed. The procedure receives no stack and no world.

@@ -64,9 +64,6 @@ public class WoodenBattleaxeItem extends SurvivalenhancedModElements.ModElement 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only on calls where the stack is the selected one. All other
 				// calls just do super's work.
 				if (selected == true) {

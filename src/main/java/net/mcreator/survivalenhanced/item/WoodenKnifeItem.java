@@ -82,10 +82,6 @@ public class WoodenKnifeItem extends SurvivalenhancedModElements.ModElement {
 				// Super runs first so its result and side effects stay as they are. The procedure
 				// then runs on every hit and gets only the struck entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				WoodenKnifeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);

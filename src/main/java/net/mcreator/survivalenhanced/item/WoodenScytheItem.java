@@ -70,10 +70,6 @@ public class WoodenScytheItem extends SurvivalenhancedModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The hit procedure runs after super and does not change the returned value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				WoodenScytheLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
@@ -86,9 +82,6 @@ public class WoodenScytheItem extends SurvivalenhancedModElements.ModElement {
 				// selected is true, so a scythe merely carried does nothing. It uses the same
 				// procedure as the cleaver.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
