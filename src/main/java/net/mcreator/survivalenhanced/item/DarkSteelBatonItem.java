@@ -3,7 +3,6 @@ package net.mcreator.survivalenhanced.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
 import net.mcreator.survivalenhanced.itemgroup.SEContentItemGroup;

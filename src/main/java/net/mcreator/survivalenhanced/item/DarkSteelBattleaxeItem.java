@@ -2,7 +2,6 @@ package net.mcreator.survivalenhanced.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
 import net.mcreator.survivalenhanced.itemgroup.SEContentItemGroup;

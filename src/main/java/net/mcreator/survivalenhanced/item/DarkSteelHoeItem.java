@@ -1,7 +1,5 @@
 package net.mcreator.survivalenhanced.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.survivalenhanced.SurvivalenhancedModElements;
 import net.mcreator.survivalenhanced.itemgroup.SEContentItemGroup;
 import net.minecraft.item.HoeItem;
