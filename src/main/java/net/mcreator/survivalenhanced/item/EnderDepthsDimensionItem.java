@@ -40,8 +40,8 @@ public class EnderDepthsDimensionItem extends Item {
 		}
 		// Costs 1 even when no portal was spawned. The callback gets the hand taken from the
 		// context.
-		itemstack.func_222118_a(1, entity, (c) -> {
-			c.func_213334_d(context.func_221531_n());
+		itemstack.func_222118_a(1, entity, (player) -> {
+			player.func_213334_d(context.func_221531_n());
 		});
 		return ActionResultType.SUCCESS;
 	}

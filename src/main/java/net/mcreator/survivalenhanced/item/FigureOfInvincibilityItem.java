@@ -103,14 +103,14 @@ public class FigureOfInvincibilityItem extends SurvivalenhancedModElements.ModEl
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			// Charges 1 to the stack. The lambda is given the entity together with the main-hand
 			// slot.
-			itemstack.func_222118_a(1, entity, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, (holder) -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Hitting charges 2, billed to the attacker (sourceentity), not to the struck entity.
-			itemstack.func_222118_a(2, sourceentity, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(2, sourceentity, (holder) -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -105,7 +105,7 @@ public class StatueOfImmortalityItem extends SurvivalenhancedModElements.ModElem
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Breaking a block takes 1 from the stack. The callback runs on the entity when the
 			// stack breaks, reporting the main-hand slot.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, holder -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -113,7 +113,7 @@ public class StatueOfImmortalityItem extends SurvivalenhancedModElements.ModElem
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Hitting an entity takes 2, twice the block cost, with the same main-hand break
 			// callback.
-			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, holder -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -90,8 +90,8 @@ public class TalismanOfUndyingItem extends SurvivalenhancedModElements.ModElemen
 		 * entity it receives. Always returns true.
 		 */
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			stack.func_222118_a(1, entityLiving, (i) -> {
-				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			stack.func_222118_a(1, entityLiving, (holder) -> {
+				holder.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
@@ -100,8 +100,8 @@ public class TalismanOfUndyingItem extends SurvivalenhancedModElements.ModElemen
 		 * Same pattern with 2 instead of 1, charged to the attacker rather than the target.
 		 */
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(2, attacker, (i) -> {
-				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			stack.func_222118_a(2, attacker, (holder) -> {
+				holder.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
