@@ -57,7 +57,8 @@ public class DarkSteelBattleaxeItem extends SurvivalenhancedModElements.ModEleme
 				// The parent's per-tick handling runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The procedure runs only while this item is the selected one, once per call. The
-				// cleaver calls the same procedure, so changing it affects both weapons.
+				// cleavers, the other battleaxes and the scythes call the same procedure, so
+				// changing it affects them all.
 				if (selected) {
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

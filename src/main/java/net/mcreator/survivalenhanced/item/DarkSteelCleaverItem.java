@@ -57,7 +57,8 @@ public class DarkSteelCleaverItem extends SurvivalenhancedModElements.ModElement
 				// The parent's per-tick handling runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The procedure runs only while this item is the selected one, once per call. The
-				// battleaxe calls the same procedure, so changing it affects both weapons.
+				// other cleavers, the battleaxes and the scythes call the same procedure, so
+				// changing it affects them all.
 				if (selected) {
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

@@ -43,8 +43,8 @@ public class DarkSteelDaggerItem extends SurvivalenhancedModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Any one of these three stacks matches. The armor, axe and hoe use the same list,
-				// while the other dark steel weapons list only the ingot.
+				// Any one of these three stacks matches. The armor, axe, hoe, pickaxe, shovel and
+				// sword use the same list, while the other dark steel weapons list only the ingot.
 				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1), new ItemStack(DarkSteelNuggetItem.block, 1), new ItemStack(DarkSteelScrapItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {

@@ -70,7 +70,7 @@ public class DarkSteelScytheItem extends SurvivalenhancedModElements.ModElement 
 			}
 
 			// super runs on every call, but the procedure runs only while selected is true. The
-			// death scythe and diamond battleaxe call the same procedure.
+			// cleavers, the battleaxes and the other scythes call the same procedure.
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);

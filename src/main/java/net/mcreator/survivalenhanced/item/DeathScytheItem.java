@@ -23,8 +23,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * This item shares both procedures with the dark steel scythe, so editing either procedure changes
- * both weapons.
+ * This item shares its hit procedure with the dark steel scythe, and its held procedure with the
+ * cleavers, the battleaxes and the other scythes, so editing either procedure changes them too.
  */
 @SurvivalenhancedModElements.ModElement.Tag
 public class DeathScytheItem extends SurvivalenhancedModElements.ModElement {

@@ -35,8 +35,8 @@ public class DemonPitchforkItem extends SurvivalenhancedModElements.ModElement {
 	}
 
 	public void initElements() {
-		// The -1.75f modifier gives 4 - 1.75 = 2.25 attacks per second, slower than the spear's
-		// 2.4.
+		// The -1.75f modifier gives 4 - 1.75 = 2.25 attacks per second, slower than the dark steel
+		// spear's 2.4.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6666;

@@ -31,7 +31,7 @@ public class DiamondBatonItem extends SurvivalenhancedModElements.ModElement {
 	}
 
 	public void initElements() {
-		// The -0.5f modifier gives 4 - 0.5 = 3.5 attacks per second, the fastest of these weapons.
+		// The -0.5f modifier gives 4 - 0.5 = 3.5 attacks per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2342;

@@ -29,7 +29,7 @@ public class DiamondBattleaxeItem extends SurvivalenhancedModElements.ModElement
 
 	public void initElements() {
 		// AxeItem takes a float damage modifier, hence 1f. The -3.47f modifier leaves 4 - 3.47 =
-		// 0.53 attacks per second, the slowest here.
+		// 0.53 attacks per second.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4683;
@@ -57,8 +57,8 @@ public class DiamondBattleaxeItem extends SurvivalenhancedModElements.ModElement
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -3.47f, new Item.Properties().func_200916_a(SEContentItemGroup.tab)) {
-			// super runs on every call, and the procedure runs only while selected is true. Both
-			// scythes share this procedure.
+			// super runs on every call, and the procedure runs only while selected is true. The
+			// cleavers, the other battleaxes and the scythes share this procedure.
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);

@@ -68,7 +68,8 @@ public class DiamondCleaverItem extends SurvivalenhancedModElements.ModElement {
 					{
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
-						// The scythe shares this procedure, so a change here affects both items.
+						// The other cleavers, the battleaxes and the scythes share this procedure,
+						// so a change here affects them all.
 						CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DiamondDaggerItem extends SurvivalenhancedModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the item registered as "survivalenhanced:diamonddagger". The
-	 * id has no underscore, unlike the other items.
+	 * id has no underscore, unlike most other items.
 	 */
 	@ObjectHolder("survivalenhanced:diamonddagger")
 	public static final Item block = null;

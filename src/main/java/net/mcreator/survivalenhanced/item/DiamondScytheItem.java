@@ -72,8 +72,8 @@ public class DiamondScytheItem extends SurvivalenhancedModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// The held-tick procedure is shared with the cleaver, and it only runs while
-				// selected.
+				// The held-tick procedure is shared with the cleavers and battleaxes, and it only
+				// runs while selected.
 				if (selected) {
 					{
 						Map<String, Object> dependencies = new HashMap<>();

@@ -35,8 +35,8 @@ public class EtherDimensionItem extends Item {
         if (world.func_175623_d(pos)) {
             EtherDimensionDimension.portal.portalSpawn(world, pos);
         }
-        // The stack is damaged by 1 even when the check on pos above failed and no portal was
-        // spawned.
+        // The stack is damaged by 1 even when the func_175623_d check above failed and no portal
+        // was spawned.
         itemstack.func_222118_a(1, entity, (player) -> player.func_213334_d(context.func_221531_n()));
         return ActionResultType.SUCCESS;
     }

@@ -86,7 +86,7 @@ public class FigureOfInvincibilityItem extends SurvivalenhancedModElements.ModEl
         }.setRegistryName("figure_of_invincibility"));
     }
     /**
-     * Base item: func_150893_a gives 1f for every block state, using it on a block costs 1,
+     * Base item: func_150893_a gives 1f for every block state, breaking a block costs 1,
      * hitting costs 2, and func_77619_b returns 0.
      */
     private static class ItemToolCustom extends Item {

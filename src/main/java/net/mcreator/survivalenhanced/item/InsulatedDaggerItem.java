@@ -36,8 +36,8 @@ public class InsulatedDaggerItem extends SurvivalenhancedModElements.ModElement 
 
 	public void initElements() {
 
-		// The damage and speed arguments are 3 and -1f. The sword below passes 3 and -2.4f with a
-		// different tier.
+		// The damage and speed arguments are 3 and -1f. The insulated sword passes 3 and -2.4f with
+		// a different tier.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {

@@ -59,7 +59,7 @@ public class IronBatonItem extends SurvivalenhancedModElements.ModElement {
 
 			public float func_200929_c() {
 
-				// Negative tier value, combined with the 3 and -0.5f passed to the constructor.
+				// Negative tier damage, added to the 3 passed to the constructor.
 				return -0.2f;
 
 			}

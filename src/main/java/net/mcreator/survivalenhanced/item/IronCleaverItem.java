@@ -65,7 +65,8 @@ public class IronCleaverItem extends SurvivalenhancedModElements.ModElement {
 				if (selected) {
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					// Shared with the other cleavers, so a change to the procedure reaches them all.
+					// Shared with the other cleavers, the battleaxes and the scythes, so a change to
+					// the procedure reaches them all.
 					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}

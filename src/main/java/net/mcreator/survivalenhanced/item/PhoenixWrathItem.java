@@ -93,7 +93,7 @@ public class PhoenixWrathItem extends SurvivalenhancedModElements.ModElement {
 				if (selected) {
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					// This is the AngelsWrath procedure, so edits to it also change this item.
+					// This is the AngelsWrath procedure; this item is its only caller.
 					AngelsWrathToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}

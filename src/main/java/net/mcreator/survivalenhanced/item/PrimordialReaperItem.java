@@ -39,7 +39,7 @@ public class PrimordialReaperItem extends SurvivalenhancedModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// Every tier method except the 40f one returns zero.
+		// Every numeric tier value except the 40f one is zero.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

@@ -45,13 +45,13 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SlingshotItem extends SurvivalenhancedModElements.ModElement {
 	/**
 	 * Forge injects this holder after registration. It stays null until then, and it only fills if
-	 * the id matches the setRegistryName("slingshot") at 67.
+	 * the id matches the setRegistryName("slingshot") in ItemRanged.
 	 */
 	@ObjectHolder("survivalenhanced:slingshot")
 	public static final Item block = null;
 	/**
-	 * Must match the "entitybulletslingshot" id at 54. The bullet constructors read this field, so
-	 * no bullet may be created before injection.
+	 * Must match the "entitybulletslingshot" id in initElements. The bullet constructors read this
+	 * field, so no bullet may be created before injection.
 	 */
 	@ObjectHolder("survivalenhanced:entitybulletslingshot")
 	public static final EntityType arrow = null;
@@ -107,7 +107,7 @@ public class SlingshotItem extends SurvivalenhancedModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// A fresh one-item stack is built only to read its item for comparison. The checks
-				// at 95 and 104 compare by identity, so they depend on this lookup returning
+				// below compare by identity, so they depend on this lookup returning
 				// ItemStack.field_190927_a itself when nothing matches.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MarbleBulletItem.block, 1).func_77973_b());
 				// Not held: search the main inventory for a marble bullet

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the snowflake battleaxe; it shares CleaverToolInHandTickProcedure with the snowflake
- * cleaver.
+ * Registers the snowflake battleaxe; it shares CleaverToolInHandTickProcedure with the cleavers,
+ * the other battleaxes and the scythes.
  */
 @SurvivalenhancedModElements.ModElement.Tag
 public class SnowflakeBattleaxeItem extends SurvivalenhancedModElements.ModElement {

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the snowflake cleaver; it shares CleaverToolInHandTickProcedure with the snowflake
- * battleaxe.
+ * Registers the snowflake cleaver; it shares CleaverToolInHandTickProcedure with the other
+ * cleavers, the battleaxes and the scythes.
  */
 @SurvivalenhancedModElements.ModElement.Tag
 public class SnowflakeCleaverItem extends SurvivalenhancedModElements.ModElement {

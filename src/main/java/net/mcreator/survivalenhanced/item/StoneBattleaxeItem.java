@@ -61,8 +61,8 @@ public class StoneBattleaxeItem extends SurvivalenhancedModElements.ModElement {
 				if (selected) {
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					// This procedure is shared with the stone cleaver, so editing it changes both
-					// items.
+					// This procedure is shared with the cleavers, the other battleaxes and the
+					// scythes, so editing it changes them all.
 					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}

@@ -61,8 +61,8 @@ public class StoneCleaverItem extends SurvivalenhancedModElements.ModElement {
 				if (selected) {
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					// This is the same procedure the stone battleaxe calls, so changes reach both
-					// items.
+					// This is the same procedure the other cleavers, the battleaxes and the scythes
+					// call, so changes reach them all.
 					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}

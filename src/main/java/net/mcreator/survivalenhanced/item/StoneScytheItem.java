@@ -78,8 +78,8 @@ public class StoneScytheItem extends SurvivalenhancedModElements.ModElement {
 				if (selected) {
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					// This procedure is shared with the cleaver, so any change to it also affects
-					// this scythe.
+					// This procedure is shared with the cleavers and battleaxes, so any change to it
+					// also affects this scythe.
 					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}

@@ -70,8 +70,8 @@ public class ToxinAxeItem extends SurvivalenhancedModElements.ModElement {
 				list.add(new StringTextComponent("Trees would have realistic physics, but this axe scares them too much."));
 			}
 
-			// The base handling runs first and its result is returned. The procedure, shared with
-			// the corrupt tools, gets only the breaking entity and not the block or its position.
+			// The base handling runs first and its result is returned. The procedure gets only the
+			// breaking entity and not the block or its position.
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);

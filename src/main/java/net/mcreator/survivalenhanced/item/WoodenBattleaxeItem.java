@@ -69,8 +69,8 @@ public class WoodenBattleaxeItem extends SurvivalenhancedModElements.ModElement 
 				if (selected == true) {
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					// WoodenCleaverItem calls the same procedure, so changing it affects both
-					// items.
+					// The cleavers, the other battleaxes and the scythes call the same procedure, so
+					// changing it affects them all.
 					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}

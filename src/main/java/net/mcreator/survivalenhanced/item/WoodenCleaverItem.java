@@ -68,8 +68,8 @@ public class WoodenCleaverItem extends SurvivalenhancedModElements.ModElement {
 				if (selected == true) {
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					// Shared with WoodenBattleaxeItem, so edits to this procedure change both
-					// items.
+					// Shared with the other cleavers, the battleaxes and the scythes, so edits to
+					// this procedure change them all.
 					CleaverToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}

@@ -80,7 +80,7 @@ public class WoodenScytheItem extends SurvivalenhancedModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Called for a stack sitting in an inventory slot. The procedure runs only while
 				// selected is true, so a scythe merely carried does nothing. It uses the same
-				// procedure as the cleaver.
+				// procedure as the cleavers and battleaxes.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
 					Map<String, Object> dependencies = new HashMap<>();
